@@ -28,7 +28,7 @@ public class Judet {
 			// the insertion point is the first entry that may start with the code
 			aa = -aa -1;
 			if (aa < judete.length && judete[aa].startsWith(codJudet))
-				return judete[aa].substring(4);
+				return judete[aa].substring(5);
 		}
 		return codJudet;
 		
