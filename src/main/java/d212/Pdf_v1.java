@@ -2265,6 +2265,7 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
 		info.setValue("estan_judet_activ", estan_judet_activ);
 		info.setValue("estan_loc_activ", estan_loc_activ);
 		info.setValue("estan_incadrare_neimpoz", estan_incadrare_neimpoz);
+		info._collection.put("cap23_prod", new Object[] { List.of(), List.of() });
 		
 		Pdf_v1 pdf = new Pdf_v1();
 		String rez = pdf.createPdf(info, "test/D212.pdf", "test/D212.xml", null);

@@ -1758,6 +1758,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf
 			info.setValue("estan_judet_activ", estan_judet_activ);
 			info.setValue("estan_loc_activ", estan_loc_activ);
 			info.setValue("estan_incadrare_neimpoz", estan_incadrare_neimpoz);
+			info._collection.put("cap23_prod", new Object[] { List.of(), List.of() });
 			
 			
 		Pdf_v2 pdf = new Pdf_v2();		

@@ -1613,6 +1613,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
         info.setValue("estan_zile_scutire",estan_zile_scutire); info.setValue("estan_judet_activ",estan_judet_activ); 
         
         info.setValue("estan_incadrare_neimpoz",estan_incadrare_neimpoz);
+        info._collection.put("cap23_prod",new Object[]{List.of(),List.of()});
         
         Pdf_v2 pdf=new Pdf_v2();
         String rez=pdf.createPdf(info,"test/D212.pdf","test/D212.xml",null);
