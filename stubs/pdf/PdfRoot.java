@@ -64,7 +64,7 @@ public abstract class PdfRoot {
 		int options = (int) param(params, 4, defOptions);
 		float fontS = param(params, 5, defFontS);
 		float w = param(params, 2, (options & 15) != 0 ? defW : 565 - x);
-		BaseFont font = (options & 128) != 0 ? _bold : _font;
+		BaseFont font = font(options);
 		List<String> lines = wrap(text == null ? "" : text, font, fontS, w - 4);
 		float textH = lines.size() * 1.2f * fontS;
 		float h = param(params, 3, textH);
@@ -82,7 +82,7 @@ public abstract class PdfRoot {
 		float fontS = param(params, 5, defFontS);
 		TextField field = new TextField(_writer, new Rectangle(x, y - h, x + w, y), name);
 		field.setText(value == null ? "" : value);
-		field.setFont((options & 128) != 0 ? _bold : _font);
+		field.setFont(font(options));
 		field.setFontSize(fontS);
 		field.setAlignment(alignment(options));
 		if (h > 2 * fontS)
@@ -105,14 +105,13 @@ public abstract class PdfRoot {
 		List<List<String>> cells = new ArrayList<List<String>>();
 		float h = 0;
 		for (int i = 0; i < texts.length; i++) {
-			BaseFont font = (options[i] & 128) != 0 ? _bold : _font;
-			cells.add(wrap(String.valueOf(texts[i]), font, (float) fontSizes[i], (float) (cellEdges[i + 1] - cellEdges[i]) - 4));
+			cells.add(wrap(String.valueOf(texts[i]), font(options[i]), (float) fontSizes[i], (float) (cellEdges[i + 1] - cellEdges[i]) - 4));
 			h = Math.max(h, cells.get(i).size() * 1.2f * (float) fontSizes[i] + 4);
 		}
 		for (int i = 0; i < texts.length; i++) {
 			float x = (float) cellEdges[i], w = (float) (cellEdges[i + 1] - cellEdges[i]);
 			drawBorders(x, defY, w, h, 15);
-			drawLines(cells.get(i), (options[i] & 128) != 0 ? _bold : _font, (float) fontSizes[i], x, defY - 2, w, options[i]);
+			drawLines(cells.get(i), font(options[i]), (float) fontSizes[i], x, defY - 2, w, options[i]);
 		}
 		defY -= h;
 	}
@@ -139,6 +138,10 @@ public abstract class PdfRoot {
 
 	private static float param(Object[] params, int i, float missing) {
 		return params != null && i < params.length && params[i] instanceof Number ? ((Number) params[i]).floatValue() : missing;
+	}
+
+	private BaseFont font(int options) {
+		return (options & 128) != 0 ? _bold : _font;
 	}
 
 	private static int alignment(int options) {
