@@ -17,7 +17,7 @@ public class Judet {
 	}
 
 	public static String cautaJudete(String codJudet) {
-		if (codJudet == null) {
+		if (codJudet == null || codJudet.equals("")) {
 			return "";
 		}
 		if (codJudet.length() == 1) {

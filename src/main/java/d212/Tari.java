@@ -66,8 +66,8 @@ public class Tari {
 	}
 
 	public static String cautaTari(String codTari) {
-		if (codTari == null) {
-			codTari = "";
+		if (codTari == null || codTari.equals("")) {
+			return "";
 		}
 		int aa = Arrays.binarySearch(tari, codTari);
 		if (aa < 0) {

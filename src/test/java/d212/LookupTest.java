@@ -18,6 +18,8 @@ public class LookupTest {
 	public void tariGivesTheEntryOrTheCode() {
 		assertEquals("DE--Germania", Tari.cautaTari("DE"));
 		assertEquals("XX", Tari.cautaTari("XX"));
+		assertEquals("", Tari.cautaTari(""));
+		assertEquals("", Tari.cautaTari(null));
 	}
 
 	@Test
@@ -33,5 +35,6 @@ public class LookupTest {
 		assertEquals("Municipiul Bucuresti", Judet.cautaJudete("40"));
 		assertEquals("99", Judet.cautaJudete("99"));
 		assertEquals("", Judet.cautaJudete(null));
+		assertEquals("", Judet.cautaJudete(""));
 	}
 }
