@@ -754,7 +754,7 @@ public class Pdf_v0 extends PdfRoot implements Pdf
       drawParag("Obtin venituri sub plafonul minim si", new Object[]{new Double(235), new Double(y), null, null, null});
       drawField("cassccc", txt.equals("3")?"X":" ", new Object[]{new Double(397), new Double(y), new Double(20), null, new Integer(47)});
       drawParag("Sunt persoana fara venituri si", new Object[]{new Double(420), new Double(y), null, null, null});
-      y = drawParag("optez pentru plata CAS", new Object[]{new Double(235), null, null, null, null});
+      y = drawParag("optez pentru plata CASS", new Object[]{new Double(235), null, null, null, null});
       drawParag("optez pentru plata CASS", new Object[]{new Double(420), new Double(y), null, null, null});
       defY -= 20;
       y = drawParag(" CASS datorata ", new Object[]{});

@@ -1207,7 +1207,7 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
 				// f15
 				defY -= 5;
 
-				y = drawParag("9. Numar zile de scutire", new Object[0]);
+				y = drawParag("10. Numar zile de scutire", new Object[0]);
 				// f7str1
 				drawField("estn_nr_zile_scutite" + Integer.toString(i), info.getValue("estn_nr_zile_scutite", i),
 						new Object[] { 140.0, y - 3, 30.0, 11.0, 31 });
@@ -1550,8 +1550,8 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
 						new Object[] { 312.0, y, 200.0, null, 0x4F });
 			} else {
 				// f3
-				drawField("cassaaattt", txt, new Object[] { null, y, 20.0, null, 47 });
-				drawField(" ", txt, new Object[] { 312.0, y, 200.0, null, 0x4F });
+				drawField("cassbbbttt", txt, new Object[] { null, y, 20.0, null, 47 });
+				drawField("sfdsf", txt, new Object[] { 312.0, y, 200.0, null, 0x4F });
 			}
 
 			// f03
@@ -1565,7 +1565,7 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
 						new Object[] { null, y, 20.0, null, 47 });
 			} else {
 				// f3
-				drawField("cassaaattt", txt, new Object[] { null, y, 20.0, null, 47 });
+				drawField("cassccctt", txt, new Object[] { null, y, 20.0, null, 47 });
 			}
 			// f3str
 			drawField("oblcass_fara_venit_datorat", info.getValue("oblcass_fara_venit_datorat"),
@@ -2206,7 +2206,7 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
 		info.setValue("estr_data_doc_autoriz", estr_data_doc_autoriz);
 		info.setValue("estr_data_incep", estr_data_incep);
 		info.setValue("estr_data_sf", estr_data_sf);
-		info.setValue("estr_data_susp", estr_data_sf);
+		info.setValue("estr_data_susp", estr_data_susp);
 		info.setValue("estr_nr_zile_scutite", estr_nr_zile_scutite);
 		info.setValue("estr_venit_brut", estr_venit_brut);
 		info.setValue("estr_chelt_deduc", estr_chelt_deduc);

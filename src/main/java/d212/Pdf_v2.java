@@ -493,7 +493,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf
 			
 			defFontS = 12;
 			y = drawParag("1.3. DATE PRIVIND CONTRIBUTIA DE ASIGURARI SOCIALE SI CONTRIBUTIA DE ASIGURARI", new Object[]{null, null, null, null, 128});
-			y = drawParag("SOCIALE DE SANATATE DATORATE PENTRU ANUL 2019", new Object[]{null, null, null, null, 128});
+			y = drawParag("SOCIALE DE SANATATE DATORATE PENTRU ANUL "+an, new Object[]{null, null, null, null, 128});
 			
 			defY -= 10; 
 			y = drawParag("1.3.1 Date privind contributia de asigurari sociale datorata", new Object[]{null, null, null, null, 128});		
@@ -566,7 +566,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf
 		
 			defY -= 10;
 			y = drawParag("1.4. STABILIREA IMPOZITULUI ANUAL DATORAT PE VENITUL NET ANUAL IMPOZABIL", new Object[]{null, null, null, null, 128});
-			y = drawParag("REALIZAT IN ANUL 2019, DIN ACTIVITATI INDEPENDENTE SI DREPTURI DE PROPRIETATE", new Object[]{null, null, null, null, 128});			
+			y = drawParag("REALIZAT IN ANUL "+an+", DIN ACTIVITATI INDEPENDENTE SI DREPTURI DE PROPRIETATE", new Object[]{null, null, null, null, 128});			
 			y = drawParag("INTELECTUALA, IMPUSE IN SISTEM REAL", new Object[]{null, null, null, null, 128});
 	
 			defY -= 10; 		
@@ -866,7 +866,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf
 				defFontS = 10; 
 				
 				defY -= 5;
-				y = drawParag("9. Numar zile de scutire", new Object[]{});
+				y = drawParag("10. Numar zile de scutire", new Object[]{});
 				drawField("estn_nr_zile_scutite"+Integer.toString(i), info.getValue("estn_nr_zile_scutite", i), new Object[]{140.0, y-3, 30.0,11.0,31});				
 				
 				defY -= 20;
@@ -1154,8 +1154,8 @@ public class Pdf_v2 extends PdfRoot implements Pdf
 				drawField("sfdsf", info.getValue("oblcass_venit_datorat"), new Object[]{312.0, y, 200.0,null,79});
 			}
 			else {
-				drawField("cassaaattt", txt, new Object[]{null, y, 20.0,null,47});
-				drawField(" ", txt, new Object[]{312.0, y, 200.0, null,79});
+				drawField("cassbbbttt", txt, new Object[]{null, y, 20.0,null,47});
+				drawField("sfdsf", txt, new Object[]{312.0, y, 200.0, null,79});
 			}
 			defY -= 10;
 			y = drawParag(" C. Sunt persoana fara venituri si optez pentru plata CASS", new Object[]{50.0, null, null, null, null});
@@ -1164,7 +1164,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf
 				drawField("cassccctt", (info.getValue("bifa_fara_venit").equals("1"))?"X":" ", new Object[]{null, y, 20.0,null,47});
 			}
 			else {
-				drawField("cassaaattt", txt, new Object[]{null, y, 20.0,null,47});
+				drawField("cassccctt", txt, new Object[]{null, y, 20.0,null,47});
 			}
 			drawField("oblcass_fara_venit_datorat", info.getValue("oblcass_fara_venit_datorat"), new Object[]{312.0, y, 200.0,null,79});
 			defY -= 10;	
@@ -1269,6 +1269,9 @@ public class Pdf_v2 extends PdfRoot implements Pdf
 			drawField("hyuj", info.getValue("oblcass_est_bonif"), new Object[]{520.0, y, 50.0,null,79});
 	
 			y = drawParag("3.Suma de plata", new Object[]{20.0, null, 400.0 , null, 143});			
+			drawField("jtjftjftj", info.getValue("oblimpoz_est_deplata"), new Object[]{420.0, y, 50.0,null,79});
+			drawField("ygjgtf", info.getValue("oblcas_est_deplata"), new Object[]{470.0, y, 50.0,null,79});
+			drawField("jftjrft", info.getValue("oblcass_est_deplata"), new Object[]{520.0, y, 50.0,null,79});
 	
 			defY -= 20;
 	
@@ -1698,7 +1701,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf
 			info.setValue("estr_data_doc_autoriz", estr_data_doc_autoriz);
 			info.setValue("estr_data_incep", estr_data_incep);
 			info.setValue("estr_data_sf", estr_data_sf);
-			info.setValue("estr_data_susp", estr_data_sf);
+			info.setValue("estr_data_susp", estr_data_susp);
 			info.setValue("estr_nr_zile_scutite", estr_nr_zile_scutite);
 			info.setValue("estr_venit_brut", estr_venit_brut);
 			info.setValue("estr_chelt_deduc", estr_chelt_deduc);

@@ -1064,7 +1064,7 @@ public class Pdf_v3 extends PdfRoot implements Pdf {
 
 				defFontS = 10.0f;
 				defY -= 5;
-				y = drawParag("9. Numar zile de scutire");
+				y = drawParag("10. Numar zile de scutire");
 				drawField("estn_nr_zile_scutite" + Integer.toString(i), info.getValue("estn_nr_zile_scutite", i), 140.0, y - 3,
 						30.0, 11.0, 31);
 
@@ -1337,8 +1337,8 @@ public class Pdf_v3 extends PdfRoot implements Pdf {
 						47);
 				drawField("sfdsf", info.getValue("oblcass_venit_datorat"), 312.0, y, 200.0, null, 79);
 			} else {
-				drawField("cassaaattt", txt, null, y, 20.0, null, 47);
-				drawField(" ", txt, 312.0, y, 200.0, null, 79);
+				drawField("cassbbbttt", txt, null, y, 20.0, null, 47);
+				drawField("sfdsf", txt, 312.0, y, 200.0, null, 79);
 			}
 
 			defY -= 10;
@@ -1348,7 +1348,7 @@ public class Pdf_v3 extends PdfRoot implements Pdf {
 			if (info.getValue("bifa_fara_venit") != null) {
 				drawField("cassccctt", info.getValue("bifa_fara_venit").equals("1") ? "X" : " ", null, y, 20.0, null, 47);
 			} else {
-				drawField("cassaaattt", txt, null, y, 20.0, null, 47);
+				drawField("cassccctt", txt, null, y, 20.0, null, 47);
 			}
 
 			drawField("oblcass_fara_venit_datorat", info.getValue("oblcass_fara_venit_datorat"), 312.0, y, 200.0, null, 79);
@@ -1832,7 +1832,7 @@ public class Pdf_v3 extends PdfRoot implements Pdf {
 		info.setValue("estr_data_doc_autoriz", estr_data_doc_autoriz);
 		info.setValue("estr_data_incep", estr_data_incep);
 		info.setValue("estr_data_sf", estr_data_sf);
-		info.setValue("estr_data_susp", estr_data_sf);
+		info.setValue("estr_data_susp", estr_data_susp);
 		info.setValue("estr_nr_zile_scutite", estr_nr_zile_scutite);
 		info.setValue("estr_venit_brut", estr_venit_brut);
 		info.setValue("estr_chelt_deduc", estr_chelt_deduc);
@@ -1897,7 +1897,7 @@ public class Pdf_v3 extends PdfRoot implements Pdf {
 		info.setValue("estan_incadrare_neimpoz", estan_incadrare_neimpoz);
 		info._collection.put("cap23_prod", new Object[] { List.of(), List.of() });
 
-		Pdf_v2 pdf = new Pdf_v2();
+		Pdf_v3 pdf = new Pdf_v3();
 		String rez = pdf.createPdf(info, "test/D212.pdf", "test/D212.xml", null);
 		if (rez != null && !rez.equals(""))
 			System.out.println(rez);

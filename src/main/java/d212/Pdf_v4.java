@@ -162,7 +162,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                 defY=(float)(defY-10);
                 defFontS=10; y=drawParag(" Modificarea modalitatii/formei de exercitare a activitatii",new Object[]{280.0,y-20}); defFontS=7;
                 txt=info.getValue("mod_forma_org",i);
-                if (txt.equals("0")) txt=""; else txt="X";     
+                if (txt.equals("1")) txt="X"; else txt="";     
                 drawField("mod_forma_org"+Integer.toString(i),txt,new Object[]{520.0,y, 20.0,new Double(1.3*defH),31});  
                 defY=(float)(defY-5);
                 defFontS=10;  y=drawParag("4. Obiectul principal de activitate(cod CAEN)",new Object[]{}); 
@@ -665,21 +665,21 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
             defY=(float)(defY-20);
             y=drawParag("Obligatii privind CASS",new Object[]{}); 
             defY=(float)(defY-10);
-            y=drawParag("1. Contributia de asigurări sociale ",new Object[]{});  
+            y=drawParag("1. Contributia de asigurări sociale de sănătate",new Object[]{});  
             drawField("cass_datorat_2021",info.getValue("cass_datorat"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});   
             defY=(float)(defY-10);
-            y=drawParag("2. Contributia de asigurări sociale datorată pentru indemnizatia prevăzută",new Object[]{});  
+            y=drawParag("2. Contributia de asigurări sociale de sănătate datorată pentru indemnizatia prevăzută",new Object[]{});  
             y=drawParag("la art.XV alin.(1), (1^1) si (4) din  Ordonanta de urgentă a Guvernului nr.30/2020",new Object[]{});  
             drawField("oblcass_real_indemnizatie16",info.getValue("oblcass_real_indemnizatie16"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});   
             defY=(float)(defY-10);
-            y=drawParag("3. Contributia de asigurări sociale datorată pentru indemnizatia prevăzută",new Object[]{});  
+            y=drawParag("3. Contributia de asigurări sociale de sănătate datorată pentru indemnizatia prevăzută",new Object[]{});  
             y=drawParag("la art.3 din  Ordonanta de urgentă a Guvernului nr.132/2020",new Object[]{});  
             drawField("oblcass_real_indemnizatie17",info.getValue("oblcass_real_indemnizatie17"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});   
             defY=(float)(defY-10);
-            y=drawParag("4.Total contributie de asigurări sociale datorată",new Object[]{});  
+            y=drawParag("4.Total contributie de asigurări sociale de sănătate datorată",new Object[]{});  
             drawField("oblcass_real_deplata",info.getValue("oblcass_real_deplata"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});  
                     
@@ -932,7 +932,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                 drawField("estn_data_susp"+Integer.toString(i),info.getValue("estn_data_susp",i),
                         new Object[]{490.0,y-3,51.0,11.0,31});   
                 defFontS=10;defY=(float)(defY-5); 
-                y=drawParag("9. Numar zile de scutire",new Object[]{}); 
+                y=drawParag("10. Numar zile de scutire",new Object[]{}); 
                 drawField("estn_nr_zile_scutite"+Integer.toString(i),info.getValue("estn_nr_zile_scutite",i),
                         new Object[]{140.0,y-3,30.0,11.0,31});        
                 defY=(float)(defY-20);
@@ -1148,9 +1148,9 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                 drawField("cassbbbttt",(info.getValue("bifa_venit_sub_plafon").equals("1")?"X":" "),new Object[]{null,y, 20.0,null,47});    
                 drawField("sfdsf",info.getValue("oblcass_venit_datorat"),new Object[]{312.0,y, 200.0,null,79});
             }else{
-                drawField("cassaaattt",txt,
+                drawField("cassbbbttt",txt,
                     new Object[]{null,y, 20.0,null,47});    
-                drawField(" ",txt,new Object[]{312.0,y, 200.0,null,79});
+                drawField("sfdsf",txt,new Object[]{312.0,y, 200.0,null,79});
             }
             defY=(float)(defY-10);            
             y=drawParag(" C. Sunt persoana fara venituri si optez pentru plata CASS",new Object[]{50.0,null,null,null,null});
@@ -1160,7 +1160,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                         new Object[]{null,y, 20.0,null,47});  
             }   
             else {
-                drawField("cassaaattt",txt,
+                drawField("cassccctt",txt,
                         new Object[]{null,y, 20.0,null,47});   
             }
             drawField("oblcass_fara_venit_datorat",info.getValue("oblcass_fara_venit_datorat"),
@@ -1569,7 +1569,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
         info.setValue("estr_descriere_sediu_bun",estr_descriere_sediu_bun);   
         info.setValue("estr_nr_doc_autoriz",estr_nr_doc_autoriz);  info.setValue("estr_data_doc_autoriz",estr_data_doc_autoriz); 
         info.setValue("estr_data_incep",estr_data_incep);            
-        info.setValue("estr_data_sf",estr_data_sf); info.setValue("estr_data_susp",estr_data_sf);           
+        info.setValue("estr_data_sf",estr_data_sf); info.setValue("estr_data_susp",estr_data_susp);           
         info.setValue("estr_nr_zile_scutite",estr_nr_zile_scutite);
         info.setValue("estr_venit_brut",estr_venit_brut);       
         info.setValue("estr_chelt_deduc",estr_chelt_deduc);   
@@ -1615,7 +1615,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
         info.setValue("estan_incadrare_neimpoz",estan_incadrare_neimpoz);
         info._collection.put("cap23_prod",new Object[]{List.of(),List.of()});
         
-        Pdf_v2 pdf=new Pdf_v2();
+        Pdf_v4 pdf=new Pdf_v4();
         String rez=pdf.createPdf(info,"test/D212.pdf","test/D212.xml",null);
         if (rez!=null && !rez.equals("")) System.out.println(rez); else System.out.println("OK");
     }

@@ -1036,15 +1036,15 @@ public class Pdf_v5 extends PdfRoot implements Pdf
         }
         else 
         {
-        drawField( "cassaaattt" , txt , null , y , 20.0 , null , 47 ) ;
-        drawField( " " , txt , 312.0 , y , 200.0  , null , 79 ) ;        
+        drawField( "cassbbbttt" , txt , null , y , 20.0 , null , 47 ) ;
+        drawField( "sfdsf" , txt , 312.0 , y , 200.0  , null , 79 ) ;        
         }
         defY -= 10 ; 
         y = drawParag( " C. Sunt persoana fara venituri si optez pentru plata CASS" , 50.0 , null , null , null , null ) ;
         y = drawParag( " CASS = 10 % * 6 salarii minime" , 50.0 , null ) ;
         if( info.getValue("bifa_fara_venit") != null )
         drawField( "cassccctt" , info.getValue("bifa_fara_venit").equals("1") ? "X" : " " , null , y , 20.0 , null , 47 ) ;
-        else drawField( "cassaaattt" , txt , null , y , 20.0 , null , 47 ) ;
+        else drawField( "cassccctt" , txt , null , y , 20.0 , null , 47 ) ;
         drawField( "oblcass_fara_venit_datorat" , info.getValue("oblcass_fara_venit_datorat") , 312.0 , y , 200.0 , null , 79 ) ;
         defY -= 10 ;
         y = drawParag( " D. Sunt persoană care realizează venituri de natura celor prevăzute la art. 155 din Codul fiscal, pentru care nu se datorează CASS şi optez pentru plata CASS" , 50.0 , null , null , null , null ) ;
@@ -1490,7 +1490,7 @@ public class Pdf_v5 extends PdfRoot implements Pdf
          info.setValue( "estr_data_doc_autoriz" , estr_data_doc_autoriz ) ;
          info.setValue( "estr_data_incep" , estr_data_incep ) ;
          info.setValue( "estr_data_sf" , estr_data_sf ) ;
-         info.setValue( "estr_data_susp" , estr_data_sf ) ;
+         info.setValue( "estr_data_susp" , estr_data_susp ) ;
          info.setValue( "estr_nr_zile_scutite" , estr_nr_zile_scutite ) ;
          info.setValue( "estr_venit_brut" , estr_venit_brut ) ;
          info.setValue( "estr_chelt_deduc" , estr_chelt_deduc ) ;
@@ -1545,7 +1545,7 @@ public class Pdf_v5 extends PdfRoot implements Pdf
          info.setValue( "estan_incadrare_neimpoz" , estan_incadrare_neimpoz ) ;
          info._collection.put( "cap23_prod" , new Object[] { List.of() , List.of() } ) ;
          
-         Pdf_v2 pdf = new Pdf_v2() ;
+         Pdf_v5 pdf = new Pdf_v5() ;
         String rez = pdf.createPdf( info , "test/D212.pdf" , "test/D212.xml" , null ) ;
         if( rez == null || rez.equals("") ) System.out.println("OK");
         else System.out.println( rez ) ;

@@ -519,10 +519,10 @@ public class Pdf_v6 extends PdfRoot implements Pdf {
 						defFontS = 7;
 
 						txt = info.getValue("mod_forma_org",i);
-						if (txt.equals("0"))
-							txt = "";
-						else
+						if (txt.equals("1"))
 							txt = "X";
+						else
+							txt = "";
 
 						drawField("mod_forma_org"+Integer.toString(i), txt, new Object[] { 340D,
 								y - 2, 15D, new Double(1.3D * defH),
@@ -1316,7 +1316,7 @@ public class Pdf_v6 extends PdfRoot implements Pdf {
 							"I.5.DATE PRIVIND INDEMNIZATIA PREV\u0102ZUT\u0102 LA ART.3 DIN",
 							new Object[] { null, null, null, null, 128 });
 					drawParag(
-							"ORDONANTA DE URGENT\u0102 A GUVERNULUI NR.2/2022",
+							"ORDONANTA DE URGENT\u0102 A GUVERNULUI NR.132/2020",
 							new Object[] { null, null, null, null, 128 });
 
 
@@ -1760,7 +1760,7 @@ public class Pdf_v6 extends PdfRoot implements Pdf {
 
 				defY -= 10D;
 
-				y = drawParag("2. Contributia de asigur\u0103ri sociale datorat\u0103 pentru indemnizatia prev\u0103zut\u0103",
+				y = drawParag("2. Contributia de asigur\u0103ri sociale de sanatate datorata pentru indemnizatia prev\u0103zut\u0103",
 						new Object[] { });
 				y = drawParag("la art.3 din  Ordonanta de urgent\u0103 a Guvernului nr.132/2020",
 						new Object[] { });
@@ -1787,7 +1787,7 @@ public class Pdf_v6 extends PdfRoot implements Pdf {
 						new Double(defH), 79 });
 
 				defY -= 10D;
-				y = drawParag("5.Total contributie de asigur\u0103ri sociale datorat\u0103",
+				y = drawParag("5.Total contributie de asigur\u0103ri sociale de sanatate datorat\u0103",
 						new Object[] { });
 				drawField("oblcass_real_deplata", info
 						.getValue("oblcass_real_deplata"), new Object[] { 410D, y, 90D,
@@ -3065,7 +3065,7 @@ public class Pdf_v6 extends PdfRoot implements Pdf {
 			total_str_cass_pensie_datorat[i]="100";
 		}
 		info.setValue("str_cass_pensie_tara", str_cass_pensie_tara);
-		info.setValue("total_str_cass_pensie_datorata",total_str_cass_pensie_datorat);
+		info.setValue("total_str_cass_pensie_datorat",total_str_cass_pensie_datorat);
 
 		for (int i = 0; i < _cntCap21; i++) {
 			estr_categ_venit[i] ="1001";
@@ -3095,7 +3095,7 @@ public class Pdf_v6 extends PdfRoot implements Pdf {
 		info.setValue("estr_data_doc_autoriz", estr_data_doc_autoriz);
 		info.setValue("estr_data_incep", estr_data_incep);
 		info.setValue("estr_data_sf", estr_data_sf);
-		info.setValue("estr_data_susp", estr_data_sf);
+		info.setValue("estr_data_susp", estr_data_susp);
 		info.setValue("estr_nr_zile_scutite", estr_nr_zile_scutite);
 		info.setValue("estr_venit_brut", estr_venit_brut);
 		info.setValue("estr_chelt_deduc", estr_chelt_deduc);
@@ -3150,9 +3150,10 @@ public class Pdf_v6 extends PdfRoot implements Pdf {
 		info.setValue("estan_judet_activ", estan_judet_activ);
 		info.setValue("estan_incadrare_neimpoz", estan_incadrare_neimpoz);
 		info._collection.put("cap23_prod", new Object[] { List.of(), List.of() });
+		info._collection.put("cap19_lun", new Object[] { List.of(), List.of() });
 
 
-		Pdf_v2 pdf = new Pdf_v2();
+		Pdf_v6 pdf = new Pdf_v6();
 		String rez = pdf.createPdf(info, "test/D212.pdf", "test/D212.xml", null);
 
 		if (rez != null && !rez.equals("")) {

@@ -181,7 +181,7 @@ public class Pdf_v7 extends PdfRoot implements Pdf
 			defY-=10;
 			newPage(60);
 
-			if (info.getValue("bifa17")!=null)
+			if (info.getValue("bifa19")!=null)
 			{
 				y=drawParag("SEC\u0162IUNEA I.7   Destinatia sumei reprezent\u00e2nd p\u00e2n\u0103 la 3,5% din impozitul datorat pe venitul net/ c\u00e2stigul net anual",
 					new Object[]{null,null,null,null,128});
@@ -191,7 +191,7 @@ public class Pdf_v7 extends PdfRoot implements Pdf
 			}
 			newPage(40);
 
-			if (info.getValue("bifa110_0")!=null)
+			if (info.getValue("bifa110")!=null)
 			{
 				y=drawParag("SEC\u0162IUNEA I.8   Bonificatie pentru plata impozitului pe venitul anual si a contributiilor sociale",
 					new Object[]{null,null,null,null,128});
@@ -1958,7 +1958,7 @@ public class Pdf_v7 extends PdfRoot implements Pdf
                 info.setValue("estr_data_doc_autoriz", estr_data_doc_autoriz);
 		info.setValue("estr_data_incep", estr_data_incep);
 		info.setValue("estr_data_sf", estr_data_sf);
-		info.setValue("estr_data_susp", estr_data_sf);           
+		info.setValue("estr_data_susp", estr_data_susp);           
 		info.setValue("estr_nr_zile_scutite", estr_nr_zile_scutite);
 		info.setValue("estr_venit_brut", estr_venit_brut);  
 		info.setValue("estr_chelt_deduc", estr_chelt_deduc);
@@ -2015,8 +2015,9 @@ public class Pdf_v7 extends PdfRoot implements Pdf
 		info.setValue("estan_judet_activ", estan_judet_activ);
 		info.setValue("estan_incadrare_neimpoz", estan_incadrare_neimpoz);
 		info._collection.put("cap23_prod", new Object[] { List.of(), List.of() });
+		info.setValue("oblcass_real_deplata", "0");
 
-		Pdf_v2 pdf=new Pdf_v2();
+		Pdf_v7 pdf=new Pdf_v7();
 		String rez=pdf.createPdf(info, "test/D212.pdf", "test/D212.xml", null);
 		if ((rez!=null)&&(!rez.equals(""))) System.out.println(rez);	else System.out.println("OK");
 	}

@@ -828,7 +828,7 @@ public class Pdf_v8 extends PdfRoot implements Pdf
 					y=drawParag ("I.2.1.A.DATE PRIVIND ACTIVITATEA DESFĂSURATĂ", new Object[]{null, null, null, null, 128});
 					
 					defY -= 10.0f;
-					y=drawParag ("I.1.1.A.1. Tara in care s-a realizat venitul", new Object[]{null, null, null, null, 128});
+					y=drawParag ("I.2.1.A.1. Tara in care s-a realizat venitul", new Object[]{null, null, null, null, 128});
 					
 					defY -= 5.0f;
 					String str_stat_realiz_v = getProdFields(objCap14, "str_stat_realiz_v");			
@@ -840,7 +840,7 @@ public class Pdf_v8 extends PdfRoot implements Pdf
 					// categoria de venit din strainatate
 					String str_categ_venit = getProdFields(objCap14, "str_categ_venit");			
 					if (str_categ_venit != null) {		
-						drawParag ("I.1.1.A.2. Categoria de venit", new Object[]{null, null, null, null, 128});
+						drawParag ("I.2.1.A.2. Categoria de venit", new Object[]{null, null, null, null, 128});
 				
 						defY -= 10.0f;
 						y = drawField("str_categ_venit_1" + Integer.toString(i14), str_categ_venit.equals("2027")?"X":" ", new Object[]{null, null, Double.valueOf(15d), null, 47});
@@ -940,7 +940,7 @@ public class Pdf_v8 extends PdfRoot implements Pdf
 					}
 
 				defY -= 10.0f;
-				drawParag ("I.1.1.A.2. Determinarea venitului net", new Object[]{null, null, null, null, 128});
+				drawParag ("I.2.1.A.3. Determinarea venitului net", new Object[]{null, null, null, null, 128});
 				
 				String dubla_impunere = getProdFields(objCap14, "dubla_impunere");		
 				
@@ -955,7 +955,7 @@ public class Pdf_v8 extends PdfRoot implements Pdf
 				drawParag("2. Metoda scutirii",new Object[]{Double.valueOf(50d), y, null, null, 256});
 				
 				defY -= 10.0f;
-				drawParag ("I.1.1.A.4. Venit scutit în baza unui acord international la care România este parte", new Object[]{null, null, null, null, 128});
+				drawParag ("I.2.1.A.4. Venit scutit în baza unui acord international la care România este parte", new Object[]{null, null, null, null, 128});
 				defY -= 5.0f;
 				y = drawField("dubla_impunere_4" + Integer.toString(i14), dubla_impunere.equals("4")?"X":" ", new Object[]{null, null, Double.valueOf(15d), null, 47});
 				drawParag("Se bifează de contribuabilii care realizează din străinătate venituri scutite în baza unui acord international la",new Object[]{Double.valueOf(50d), y, null, null, 256});
@@ -1786,7 +1786,10 @@ public class Pdf_v8 extends PdfRoot implements Pdf
 		info.setValue("cif_entitate", cif_entitate);
 		info.setValue("cont_entitate", cont_entitate);
 
-		Pdf_v2 pdf = new Pdf_v2();
+		info._collection.put("D212", List.of(new dec.D212()));
+		for (String section : new String[] { "Cap11", "Oblig_estimat", "Coasigurat", "Cap12", "Cap14", "Oblig_realizat" })
+			info._collection.put(section, List.of());
+		Pdf_v8 pdf = new Pdf_v8();
 		String rez = pdf.createPdf(info, "test/D212.pdf", "test/D212.xml", null);
 		if (rez == null || rez.equals(""))
 			System.out.println("OK");

@@ -15,6 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.lowagie.text.pdf.AcroFields;
 import com.lowagie.text.pdf.PdfArray;
 import com.lowagie.text.pdf.PdfDictionary;
 import com.lowagie.text.pdf.PdfName;
@@ -98,5 +99,30 @@ public class PdfCreatorTest {
 		byte[] content = PdfReader.getStreamBytes((com.lowagie.text.pdf.PRStream) PdfReader
 				.getPdfObject(spec.getAsDict(PdfName.EF).get(PdfName.F)));
 		assertEquals("<declaratieUnica/>", new String(content, "UTF-8"));
+	}
+
+	@Test
+	public void aBoxIsTickedOnlyForTheChoiceMade() throws IOException {
+		for (String an : new String[] { "2021", "2023" })
+			assertEquals("", create(dir, sample(an, "1")).getAcroFields().getField("mod_forma_org0"));
+		Info info = sample("2020", "1");
+		info.setValue("bifa_venit_peste_plafon", "1");
+		info.setValue("oblcass_venit_datorat", "1248");
+		AcroFields fields = create(dir, info).getAcroFields();
+		assertEquals("X", fields.getField("cassaaattt"));
+		assertEquals("1248", fields.getField("adsassss"));
+		assertEquals(" ", fields.getField("cassbbbttt"));
+	}
+
+	@Test
+	public void theEstimatedSummaryShowsTheAmountsToPay() throws IOException {
+		Info info = sample("2020", "1");
+		info.setValue("oblimpoz_est_deplata", "900");
+		info.setValue("oblcas_est_deplata", "2000");
+		info.setValue("oblcass_est_deplata", "1248");
+		AcroFields fields = create(dir, info).getAcroFields();
+		assertEquals("900", fields.getField("jtjftjftj"));
+		assertEquals("2000", fields.getField("ygjgtf"));
+		assertEquals("1248", fields.getField("jftjrft"));
 	}
 }
