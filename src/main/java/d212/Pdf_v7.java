@@ -978,7 +978,7 @@ public class Pdf_v7 extends PdfRoot implements Pdf
 			y=drawParag("8.Total contributie de asigur\u0103ri sociale datorat\u0103");
 			drawField("oblcass_real_deplata", info.getValue("oblcass_real_deplata"), new Object[]{410.0,y,90.0,new Double(defH), 79});
 			defY-=10;		
-			if (info.getValue("oblcass_real_deplata")!=null)
+			if (info.getValue("oblcass_real_deplata")!=null && !info.getValue("oblcass_real_deplata").equals(""))
 			{
 				Integer val = Integer.parseInt(info.getValue("oblcass_real_deplata"));
 				if (val<0)
@@ -2015,7 +2015,6 @@ public class Pdf_v7 extends PdfRoot implements Pdf
 		info.setValue("estan_judet_activ", estan_judet_activ);
 		info.setValue("estan_incadrare_neimpoz", estan_incadrare_neimpoz);
 		info._collection.put("cap23_prod", new Object[] { List.of(), List.of() });
-		info.setValue("oblcass_real_deplata", "0");
 
 		Pdf_v7 pdf=new Pdf_v7();
 		String rez=pdf.createPdf(info, "test/D212.pdf", "test/D212.xml", null);

@@ -35,7 +35,6 @@ public class PdfCreatorTest {
 		info._luna = luna;
 		info._cif = "1800101420010";
 		info._version = "J1.0.0";
-		info.setValue("oblcass_real_deplata", "0");
 		info.setValue("categ_venit", new String[] { "1001", "1002" });
 		info.setValue("caen", new String[] { "6201", "0111" });
 		return info;
