@@ -27,14 +27,14 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
             drawParag("datorate de persoanele fizice",new Object[]{244.0,null}); 
 
             defFontS=10;
-            defY=(float)(defY-40);
+            defY=defY-40;
             y=drawParag("PERIOADA DE RAPORTARE",new Object[]{100.0,null,null,null,128}); 
             drawParag("ANUL",new Object[]{240.0,y});
             drawField("an_r",info._an,new Object[]{280.0,y,40.0,null,15}); 
             drawField("luna_r",info._luna,new Object[]{370.0,y,20.0,null,1024}); 
 
 
-            defY=(float)(defY-10); defX=30;
+            defY=defY-10; defX=30;
             y=drawParag("Declaratie rectificativa",new Object[]{60.0,null}); 
             drawField("d_rec",((info._rec.equals("0"))?" ":"X"),new Object[]{null,y, 20.0,null,47}); 
             drawField("rectif1",((info.getValue("rectif1").equals("0"))?" ":"X"),new Object[]{165.0,y, 20.0,null,15}); 
@@ -43,19 +43,19 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
             drawParag("Declaratie rectificativa privind Capitolul II",new Object[]{400.0,y});
             
                   
-            defY=(float)(defY-10);
+            defY=defY-10;
             drawParag("A. DATE DE IDENTIFICARE A CONTRIBUABILULUI",new Object[]{null,null,null,null,128}); 
-            defY=(float)(defY-10);
+            defY=defY-10;
             y=drawParag("NUME PRENUME",new Object[]{}); 
             drawParag("Cod de identificare fiscala ",new Object[]{440.0,y});            
             y=drawField("denumire",info._numeDeclar,new Object[]{null,null, 400.0,null,31}); 
             drawField("cif",info._cif,new Object[]{440.0,y, 120.0,null,31}); 
-            defY=(float)(defY-10);
+            defY=defY-10;
             drawParag("ADRESA (judet / sector, localitate, strada, nr., bloc, scara, etaj, apartament, cod postal)",new Object[]{}); 
             drawField("adresa_c",info._adresa,
                     new Object[]{null,null, 510.0,new Double(3*defH),31}); 
             
-            defY=(float)(defY-10);
+            defY=defY-10;
             y=drawParag("TELEFON",new Object[]{}); 
             drawParag("E-MAIL",new Object[]{140.0,y});
             drawParag("Cont bancar (IBAN)",new Object[]{440.0,y});      
@@ -64,7 +64,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
             drawField("cont_bancar",info.getValue("cont_bancar"),new Object[]{420.0,y, 140.0,null,31}); 
             
             
-            defY=(float)(defY-10);
+            defY=defY-10;
             y=drawParag("Nerezident",new Object[]{}); 
             drawField("nerezident",((info.getValue("nerezident").equals("0"))?" ":"X"),
                     new Object[]{80.0,y, 20.0,null,47}); 
@@ -75,16 +75,16 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
             drawField("cif_str",info.getValue("cif_str"),
                     new Object[]{400.0,y, 80.0,null,31});             
                           
-            defY=(float)(defY-10);
+            defY=defY-10;
             y=drawParag("NUME PRENUME IMPUTERNICIT",new Object[]{}); 
             drawParag("CF IMPUTERNICIT ",new Object[]{440.0,y});            
             y=drawField("den_i",info.getValue("den_i"),new Object[]{null,null, 400.0,null,31}); 
             drawField("cif_i",info.getValue("cif_i"),new Object[]{440.0,y, 120.0,null,31}); 
-            defY=(float)(defY-10);
+            defY=defY-10;
             drawParag("ADRESA IMPUTERNICIT (judet / sector, localitate, strada, nr., bloc, scara, etaj, apartament, cod postal)",new Object[]{}); 
             drawField("adresa_i",info.getValue("adresa_i"),
                     new Object[]{null,null, 510.0, new Double(3*defH),31}); 
-            defY=(float)(defY-10);
+            defY=defY-10;
             y=drawParag("TELEFON",new Object[]{}); 
             drawParag("E-MAIL",new Object[]{140.0,y});
             y=drawField("telefon_i",info.getValue("telefon_i"),new Object[]{null,null, 100.0,null,31});             
@@ -95,29 +95,29 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
 
 
             
-            defY=(float)(defY-10);
+            defY=defY-10;
             for (int i=0;i<info.getArrayLength("categ_venit");i++) {
                 newPage();          
                 y=drawParag("1.1. DATE PRIVIND IMPOZITUL PE VENITURILE REALIZATE DIN ROMANIA IN ANUL "+
                         an,new Object[]{null,null,null,null,128}); 
-                defY=(float)(defY-10);
+                defY=defY-10;
 
                 y=drawParag("1.1.1. Date privind impozitul pe veniturile realizate din Romania, "
                         + "impuse in sistem real ",new Object[]{null,null,null,null,128}); 
-                defY=(float)(defY-10);
+                defY=defY-10;
                 y=drawField("scutire"+Integer.toString(i),
                         ((info.getValue("scutire",i).equals("1"))?"X":" "),
                         new Object[]{null,null, 20.0,null,47}); 
                 drawParag("Venit scutit conform conventiei de evitare a dublei impuneri si a legislatiei Uniunii Europene",new Object[]{65.0,y});
 
-                defY=(float)(defY-10);
+                defY=defY-10;
                 y=drawField("reg"+Integer.toString(i),(info.getValue("reg",i).equals("1")?"X":" "),
                         new Object[]{null,null, 20.0,null,47}); 
                 drawParag("Optiune privind regularizarea in Romania a impozitului pe venit",new Object[]{65.0,y});
 
-                defY=(float)(defY-10);
+                defY=defY-10;
                 y=drawParag("1.1.1.A.  DATE PRIVIND ACTIVITATEA DESFASURATA",new Object[]{null,null,null,null,128}); 
-                defY=(float)(defY-10);
+                defY=defY-10;
                 y=drawParag("1. Categoria de venit",new Object[]{}); 
                 defFontS=7;
                 txt=info.getValue("categ_venit",i);
@@ -141,7 +141,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                         new Object[]{127.0,y, 400.0,new Double(2*defH),31});   
                 defFontS=10;
 
-                defY=(float)(defY-15);
+                defY=defY-15;
                 y=drawParag("2. Determinarea venitului net",new Object[]{}); 
                 defFontS=7;
                 txt=info.getValue("det_ven_net",i);
@@ -159,30 +159,30 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                     if (txt.equals("4")) txt="Modificarea modalitatii/formei de exercitare a activitatii"; 
                 
                 y=drawField("forma_org"+Integer.toString(i),txt,new Object[]{420.0,y, 120.0,new Double(1.3*defH),31}); 
-                defY=(float)(defY-10);
+                defY=defY-10;
                 defFontS=10; y=drawParag(" Modificarea modalitatii/formei de exercitare a activitatii",new Object[]{280.0,y-20}); defFontS=7;
                 txt=info.getValue("mod_forma_org",i);
                 if (txt.equals("1")) txt="X"; else txt="";     
                 drawField("mod_forma_org"+Integer.toString(i),txt,new Object[]{520.0,y, 20.0,new Double(1.3*defH),31});  
-                defY=(float)(defY-5);
+                defY=defY-5;
                 defFontS=10;  y=drawParag("4. Obiectul principal de activitate(cod CAEN)",new Object[]{}); 
-                defY=(float)(defY-5);
+                defY=defY-5;
                 drawField("caen"+Integer.toString(i),Caen.cautaCaen(info.getValue("caen",i)),new Object[]{null,null, 500.0,new Double(2*defH),31}); 
-                defY=(float)(defY-5);
+                defY=defY-5;
                 y=drawParag("5. Sediul/Datele de identificare ale bunului pentru care se cedeaza folosinta",new Object[]{}); 
-                defY=(float)(defY-5);
+                defY=defY-5;
                 drawField("descriere_sediu_bun"+Integer.toString(i),
                         info.getValue("descriere_sediu_bun",i),new Object[]{null,null, 500.0,new Double(2*defH),31}); 
 
-                defY=(float)(defY-5);
-                defY=(float)(defY-10);
+                defY=defY-5;
+                defY=defY-10;
                 y=drawParag("6. Documentul de autorizare/Contractul de asociere/Inchiriere",new Object[]{}); 
                 defFontS=10; drawParag("Nr.",new Object[]{285.0,y}); 
                 drawField("nr_doc_autoriz"+Integer.toString(i),info.getValue("nr_doc_autoriz",i),new Object[]{301.0,y,100.0,new Double(defH),31}); 
                 drawParag("Data(zz.ll.aaaa)",new Object[]{415.0,y}); 
                 drawField("data_doc_autoriz"+Integer.toString(i),info.getValue("data_doc_autoriz",i),new Object[]{480.0,y,60.0,new Double(defH),31});   
 
-                defY=(float)(defY-10);
+                defY=defY-10;
                 y=drawParag("7. Data inceperii activitatii",new Object[]{}); 
                 defFontS=9;
                 drawField("data_incep"+Integer.toString(i),info.getValue("data_incep",i),new Object[]{150.0,y-3,51.0,11.0,31});  
@@ -194,7 +194,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                         drawField("nr_zile_scutite"+Integer.toString(i),info.getValue("nr_zile_scutite",i),new Object[]{470.0,y-3,30.0,11.0,31});    
                 defFontS=10;
 
-                defY=(float)(defY-10);
+                defY=defY-10;
                 defFontS=10;
                 y=drawParag("1.1.1.B.  DATE PRIVIND IMPOZITUL ANUAL DATORAT",new Object[]{null,null,null,null,128}); 
                 drawParag("lei",new Object[]{390.0,y});
@@ -239,7 +239,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                 drawField("impozit11"+Integer.toString(i),info.getValue("impozit11",i),
                         new Object[]{null,null, null,null,79});                       
                 defX=30;defOptions=0;
-                defY=(float)(defY-20);                
+                defY=defY-20;                
             }
             newPage(); 
                 for (int i=0;i<info.getArrayLength("norma_categ_venit");i++) {
@@ -248,9 +248,9 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                         new Object[]{null,null,null,null,128}); 
                 y=drawParag("care au inceput activitatea in luna decembrie 2018 ", 
                         new Object[]{null,null,null,null,128}); 
-                defY=(float)(defY-10);
+                defY=defY-10;
                 y=drawParag("1.1.2.A.  DATE PRIVIND ACTIVITATEA DESFASURATA",new Object[]{null,null,null,null,128}); 
-                defY=(float)(defY-10);
+                defY=defY-10;
                 y=drawParag("1. Categoria de venit",new Object[]{}); 
                 defFontS=7;
                 txt=info.getValue("norma_categ_venit",i);
@@ -260,7 +260,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                     if (txt.equals("1016")) txt="Activitati independente"; 
                 drawField("norma_categ_venit"+Integer.toString(i),txt,
                         new Object[]{127.0,y, 190.0,new Double(2*defH),31});   
-                defFontS=10;  defY=(float)(defY-15); 
+                defFontS=10;  defY=defY-15; 
                 drawParag("2. Forma de organizare",new Object[]{320.0,y}); 
                 defFontS=7;
                 txt=info.getValue("norma_forma_org",i);
@@ -268,25 +268,25 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                     if (txt.equals("1")) txt="Individual"; else
                     if (txt.equals("2")) txt="Asociere fara personalitate juridica";
                 drawField("norma_forma_org"+Integer.toString(i),txt,new Object[]{420.0,y, 120.0,new Double(1.3*defH),31});  
-                defY=(float)(defY-10);
+                defY=defY-10;
                 defFontS=10;  y=drawParag("3. Obiectul principal de activitate(cod CAEN)",new Object[]{}); 
-                defY=(float)(defY-5);
+                defY=defY-5;
                 drawField("norma_caen"+Integer.toString(i),Caen.cautaCaen(info.getValue("norma_caen",i)),new Object[]{null,null, 500.0,new Double(2*defH),31}); 
-                defY=(float)(defY-5);
+                defY=defY-5;
                 y=drawParag("4. Sediul/Datele de identificare ale bunului pentru care se cedeaza folosinta",new Object[]{}); 
-                defY=(float)(defY-5);
+                defY=defY-5;
                 drawField("norma_descriere_sediu_bun"+Integer.toString(i),
                         info.getValue("norma_descriere_sediu_bun",i),new Object[]{null,null, 500.0,new Double(2*defH),31}); 
-                defY=(float)(defY-5);
+                defY=defY-5;
 
-                defY=(float)(defY-10);
+                defY=defY-10;
                 y=drawParag("5. Documentul de autorizare/Contractul de asociere/Inchiriere",new Object[]{}); 
                 defFontS=10; drawParag("Nr.",new Object[]{285.0,y}); 
                 drawField("norma_nr_doc_autoriz"+Integer.toString(i),info.getValue("norma_nr_doc_autoriz",i),new Object[]{301.0,y,100.0,new Double(defH),31}); 
                 drawParag("Data(zz.ll.aaaa)",new Object[]{415.0,y}); 
                 drawField("norma_data_doc_autoriz"+Integer.toString(i),info.getValue("norma_data_doc_autoriz",i),new Object[]{480.0,y,60.0,new Double(defH),31});   
 
-                defY=(float)(defY-10);
+                defY=defY-10;
                 y=drawParag("6. Data inceperii activitatii",new Object[]{}); 
                 defFontS=9;
                 drawField("norma_data_incep"+Integer.toString(i),info.getValue("norma_data_incep",i),new Object[]{150.0,y-3,51.0,11.0,31}); 
@@ -298,7 +298,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                         drawField("norma_nr_zile_scutite"+Integer.toString(i),info.getValue("norma_nr_zile_scutite",i),new Object[]{470.0,y-3,30.0,11.0,31});       
                 defFontS=10;
 
-                defY=(float)(defY-10);
+                defY=defY-10;
                 defFontS=10;
                 y=drawParag("1.1.2.B.  DATE PRIVIND IMPOZITUL ANUAL DATORAT",new Object[]{null,null,null,null,128}); 
                 drawParag("lei",new Object[]{390.0,y});
@@ -322,7 +322,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                 drawField("real_impozit"+Integer.toString(i),info.getValue("real_impozit",i),
                         new Object[]{null,null, null,null,79});                               
                 defX=30;defOptions=0;
-                defY=(float)(defY-20); 
+                defY=defY-20; 
                 if (i%2==1) newPage(); 
             }
                         
@@ -332,15 +332,15 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
             for (int i=0;i<info.getArrayLength("str_categ_venit");i++) {
                 y=drawParag("1.2. DATE PRIVIND VENITURILE REALIZATE DIN STRAINATATE IN ANUL "+an ,
                         new Object[]{null,null,null,null,128}); 
-                defY=(float)(defY-10);
+                defY=defY-10;
                 y=drawParag("1.2.A. DATE PRIVIND ACTIVITATEA DESFASURATA",
                         new Object[]{null,null,null,null,128}); 
-                defY=(float)(defY-10);
+                defY=defY-10;
                 y=drawParag("1. Statul in care s-a realizat venitul",new Object[]{}); 
                 drawField("str_stat_realiz_v"+Integer.toString(i),Tari.cautaTari(info.getValue("str_stat_realiz_v",i)),
                         new Object[]{200.0,y, 325.0,null,31});              
                 
-                defY=(float)(defY-10); 
+                defY=defY-10; 
                 y=drawParag("2. Categoria de venit",new Object[]{}); 
                 defFontS=7;
                 txt=info.getValue("str_categ_venit",i);
@@ -368,7 +368,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                     if (txt.equals("2026")) txt="Transferul proprietatilor imobiliare din patrimoniul personal"; 
                 drawField("str_categ_venit"+Integer.toString(i),txt,
                         new Object[]{127.0,y, 400.0,new Double(1.3*defH),31});  
-                defY=(float)(defY-10); 
+                defY=defY-10; 
                 defFontS=10; y=drawParag("3. Metoda de evitare a dublei impuneri",new Object[]{});
                 drawParag("3.1. Metoda creditului fiscal",new Object[]{200.0,y});
                 drawParag("3.2. Metoda scutirii",new Object[]{350.0,y});
@@ -376,21 +376,21 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                         ((info.getValue("dubla_impunere",i).equals("1"))?"X":" "),new Object[]{320.0,y, 20.0,null,15});
                 drawField("b"+Integer.toString(i),
                         ((info.getValue("dubla_impunere",i).equals("2"))?"X":" "),new Object[]{450.0,y, 20.0,null,15});
-                defY=(float)(defY-10); 
+                defY=defY-10; 
                 y=drawParag("3.4. Venit scutit in baza unui acord international la care Romania este parte",new Object[]{});
                 drawField("c"+Integer.toString(i),
                         ((info.getValue("dubla_impunere",i).equals("4"))?"X":" "),new Object[]{340.0,y, 20.0,null,15});
                                 
-                defY=(float)(defY-10); 
+                defY=defY-10; 
                 y=drawParag("4. Data inceperii activitatii",new Object[]{}); 
-                defY=(float)(defY-10); 
+                defY=defY-10; 
                 drawField("str_data_incep"+Integer.toString(i),info.getValue("str_data_incep",i),new Object[]{150.0,y-3,51.0,11.0,31});  
-                defY=(float)(defY-10); 
+                defY=defY-10; 
                 drawParag("5. Data incetarii activitatii",new Object[]{205.0,y});   
-                defY=(float)(defY-10); 
+                defY=defY-10; 
                 drawField("str_data_sf"+Integer.toString(i),info.getValue("str_data_sf",i),new Object[]{312.0,y-3,51.0,11.0,31});
                 
-                defY=(float)(defY-10); 
+                defY=defY-10; 
                 y=drawParag("1.2.B.  DATE PRIVIND IMPOZITUL ANUAL DATORAT",
                         new Object[]{null,null,null,null,128}); 
                 drawParag("lei",new Object[]{470.0,y});
@@ -427,7 +427,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                         new Object[]{null,null, null,null,79});                               
                 drawField("str_dif_impozit_datorat"+Integer.toString(i),info.getValue("str_dif_impozit_datorat",i),
                         new Object[]{null,null, null,null,79});   
-                defX=30;defOptions=0;defY=(float)(defY-20);  defFontS=10; 
+                defX=30;defOptions=0;defY=defY-20;  defFontS=10; 
                 if (i%2==1) newPage();           
             }  
             
@@ -440,10 +440,10 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                         new Object[]{null,null,null,null,128}); 
             y=drawParag("SOCIALE DE SANATATE DATORATE PENTRU ANUL 2020",
                         new Object[]{null,null,null,null,128}); 
-            defY=(float)(defY-10);            
+            defY=defY-10;            
             y=drawParag("1.3.1 Date privind contributia de asigurari sociale datorata",
                     new Object[]{null,null,null,null,128});             
-            defY=(float)(defY-10);
+            defY=defY-10;
             defFontS=10;
             y=drawParag("1. Total venit net anual cumulat realizat din activitati",new Object[]{});            
             y=drawParag("independente si drepturi de proprietate intelectuala",new Object[]{});
@@ -482,280 +482,280 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
             drawField("cass_total_ven",info.getValue("cass_total_ven"),new Object[]{null,null, null,null,79});  
             defX=30;defOptions=0; defFontS=10;
             
-            defY=(float)(defY-10);
+            defY=defY-10;
             y=drawParag("2.Baza anuala de calcul a CASS",new Object[]{null,null,null,null,128}); 
             drawField("cass_baza",info.getValue("cass_baza"),new Object[]{165.0,y, null,null,79});  
-            defY=(float)(defY-10);
+            defY=defY-10;
             y=drawParag("3. CASS datorata",new Object[]{null,null,null,null,128}); 
             drawField("cass_datorat",info.getValue("cass_datorat"),new Object[]{165.0,y, null,null,79});  
                               
 
             defFontS=12;
-            defY=(float)(defY-10);            
+            defY=defY-10;            
             y=drawParag("1.4. STABILIREA IMPOZITULUI ANUAL DATORAT PE VENITUL NET ANUAL IMPOZABIL",
                     new Object[]{null,null,null,null,128}); 
             y=drawParag("REALIZAT IN ANUL 2020, DIN ACTIVITATI INDEPENDENTE SI DREPTURI DE PROPRIETATE",
                     new Object[]{null,null,null,null,128}); 
             y=drawParag("INTELECTUALA, IMPUSE IN SISTEM REAL",
                     new Object[]{null,null,null,null,128}); 
-            defY=(float)(defY-10);   
+            defY=defY-10;   
             defFontS=10;
             y=drawParag("1. Suma veniturilor nete recalculate din activitati independente si drepturi de",new Object[]{});            
             y=drawParag("proprietate intelectuala, impuse in sitem real",new Object[]{});
             drawField("real_venit_net",info.getValue("real_venit_net"),
                     new Object[]{410.0,y, 150.0,new Double(defH),79});      
-            defY=(float)(defY-5);
+            defY=defY-5;
             y=drawParag("2. CAS",new Object[]{}); 
             drawField("real_cas",info.getValue("real_cas"),new Object[]{410.0,y,150.0,new Double(defH),79});         
-            defY=(float)(defY-5);
+            defY=defY-5;
             y=drawParag("3.Costul de achizitie al aparatelor de marcat electronice",new Object[]{}); 
             drawField("real_amef",info.getValue("real_amef"),new Object[]{410.0,y,150.0,new Double(defH),79});              
-            defY=(float)(defY-5);
+            defY=defY-5;
             y=drawParag("3. Venit net anual impozabil",new Object[]{});            
             drawField("real_venit_net_impozabil",info.getValue("real_venit_net_impozabil"),
                     new Object[]{410.0,y, 150.0,new Double(defH),79});      
-            defY=(float)(defY-5);
+            defY=defY-5;
             y=drawParag("4. Venit net anual impozabil redus",new Object[]{});            
             drawField("real_venit_net_redus",info.getValue("real_venit_net_redus"),
                     new Object[]{410.0,y, 150.0,new Double(defH),79});  
-            defY=(float)(defY-5);
+            defY=defY-5;
             y=drawParag("5. Total impozit anual datorat",new Object[]{});            
             drawField("real_impozit_datorat",info.getValue("real_impozit_datorat"),
                     new Object[]{410.0,y, 150.0,new Double(defH),79});       
   
             
             if (info.getArrayLength("indemnizatie16_luna")>0){ 
-                defY=(float)(defY-20);
+                defY=defY-20;
                 newPage(); 
                 y=drawParag("Capitolul 1. Sectiunea 5.Date privind indemnizatia prevăzută la art.XV alin.(1), (1^1) si (4) "
                         + "din Ordonanta de urgentă a Guvernului nr.30/2020",new Object[]{null,null,null,null,128});
                 for (int i=0;i<info.getArrayLength("indemnizatie16_luna");i++) {
 
-                    defY=(float)(defY-10);  
+                    defY=defY-10;  
                     if ((i+1)%3==2 && (i+1)/3>0) newPage();
                     y=drawParag("Luna pentru care s-a încasat indemnizatia:",new Object[]{null,null,null,null,128}); 
                     drawField("luna"+Integer.toString(i),info.getValue("indemnizatie16_luna",i),
                             new Object[]{410.0,y, null,null,79});   
                     
-                    defY=(float)(defY-5);  
+                    defY=defY-5;  
                     y=drawParag("Indemnizatia brută încasată:",new Object[]{null,null,null,null,128}); 
                     drawField("indemnizatie16_bruta"+Integer.toString(i),info.getValue("indemnizatie16_bruta",i),
                             new Object[]{410.0,y, null,null,79});   
                     
-                    defY=(float)(defY-5);  
+                    defY=defY-5;  
                     y=drawParag("Contributia de asigurări sociale datorată:",new Object[]{null,null,null,null,128}); 
                     drawField("indemnizatie16_cas"+Integer.toString(i),info.getValue("indemnizatie16_cas",i),
                             new Object[]{410.0,y, null,null,79});   
 
-                    defY=(float)(defY-5);  
+                    defY=defY-5;  
                     y=drawParag("Contributia de asigurări sociale datorată datorată in sistemul propriu de pensii(lei):",new Object[]{null,null,null,null,128}); 
                     drawField("indemnizatie16_casp"+Integer.toString(i),info.getValue("indemnizatie16_casp",i),
                             new Object[]{410.0,y, null,null,79});   
 
-                    defY=(float)(defY-5);  
+                    defY=defY-5;  
                     y=drawParag("Contributia de asigurări sociale de sănătate datorată:",new Object[]{null,null,null,null,128}); 
                     drawField("indemnizatie16_cass"+Integer.toString(i),info.getValue("indemnizatie16_cass",i),
                             new Object[]{410.0,y, null,null,79});  
 
-                    defY=(float)(defY-5);  
+                    defY=defY-5;  
                     y=drawParag("Venitul bază de calcul al impozitului:",new Object[]{null,null,null,null,128}); 
                     drawField("indemnizatie16_venit"+Integer.toString(i),info.getValue("indemnizatie16_venit",i),
                             new Object[]{410.0,y, null,null,79});   
 
-                    defY=(float)(defY-5);  
+                    defY=defY-5;  
                     y=drawParag("Impozitul pe venit datorat:",new Object[]{null,null,null,null,128}); 
                     drawField("indemnizatie16_impozit"+Integer.toString(i),info.getValue("indemnizatie16_impozit",i),
                             new Object[]{410.0,y, null,null,79});   
-                    defY=(float)(defY-5);  
+                    defY=defY-5;  
                 }
             }
             if (info.getArrayLength("indemnizatie17_luna")>0){ 
-                defY=(float)(defY-20);
+                defY=defY-20;
                 newPage(); 
                 y=drawParag("Capitolul 1. Sectiunea 6. Date privind indemnizatia prevăzută la art.3 din Ordonanta de urgentă "
                         + "a Guvernului nr.132/2020",new Object[]{null,null,null,null,128});
                 for (int i=0;i<info.getArrayLength("indemnizatie17_luna");i++) {
-                    defY=(float)(defY-10);   
+                    defY=defY-10;   
                     if ((i+1)%3==2 && (i+1)/3>0) newPage();
                     y=drawParag("Luna pentru care s-a încasat indemnizatia:",new Object[]{null,null,null,null,128}); 
                     drawField("luna17"+Integer.toString(i),info.getValue("indemnizatie17_luna",i),
                             new Object[]{410.0,y, null,null,79});   
                     
-                    defY=(float)(defY-5);  
+                    defY=defY-5;  
                     y=drawParag("Indemnizatia brută încasată:",new Object[]{null,null,null,null,128}); 
                     drawField("indemnizatie17_bruta"+Integer.toString(i),info.getValue("indemnizatie17_bruta",i),
                             new Object[]{410.0,y, null,null,79});   
                     
-                    defY=(float)(defY-5);  
+                    defY=defY-5;  
                     y=drawParag("Contributia de asigurări sociale datorată:",new Object[]{null,null,null,null,128}); 
                     drawField("indemnizatie17_cas"+Integer.toString(i),info.getValue("indemnizatie17_cas",i),
                             new Object[]{410.0,y, null,null,79});    
 
-                    defY=(float)(defY-5);  
+                    defY=defY-5;  
                     y=drawParag("Contributia de asigurări sociale datorată in sistemul propriu de pensii(lei):",new Object[]{null,null,null,null,128}); 
                     drawField("indemnizatie17_casp"+Integer.toString(i),info.getValue("indemnizatie17_casp",i),
                             new Object[]{410.0,y, null,null,79});  
 
-                    defY=(float)(defY-5);  
+                    defY=defY-5;  
                     y=drawParag("Contributia de asigurări sociale de sănătate datorată:",new Object[]{null,null,null,null,128}); 
                     drawField("indemnizatie17_cass"+Integer.toString(i),info.getValue("indemnizatie17_cass",i),
                             new Object[]{410.0,y, null,null,79});  
 
-                    defY=(float)(defY-5);  
+                    defY=defY-5;  
                     y=drawParag("Venitul bază de calcul al impozitului:",new Object[]{null,null,null,null,128}); 
                     drawField("indemnizatie17_venit"+Integer.toString(i),info.getValue("indemnizatie17_venit",i),
                             new Object[]{410.0,y, null,null,79});   
 
-                    defY=(float)(defY-5);  
+                    defY=defY-5;  
                     y=drawParag("Impozitul pe venit datorat:",new Object[]{null,null,null,null,128}); 
                     drawField("indemnizatie17_impozit"+Integer.toString(i),info.getValue("indemnizatie17_impozit",i),
                             new Object[]{410.0,y, null,null,79});   
-                    defY=(float)(defY-5);  
+                    defY=defY-5;  
                 }
             }
 
-            defY=(float)(defY-20);
+            defY=defY-20;
             y=drawParag("1.7."
                     + "SUMARUL OBLIGATIILOR PRIVIND IMPOZITUL PE VENITUL REALIZAT SI CONTRIBUTIILE SOCIALE DATORATE",
                     new Object[]{null,null,null,null,128}); 
             y=drawParag("PENTRU ANUL "+an,new Object[]{null,null,null,null,128}); 
-            defY=(float)(defY-10); 
-            defY=(float)(defY-10); 
-            defY=(float)(defY-10);   
+            defY=defY-10; 
+            defY=defY-10; 
+            defY=defY-10;   
             y=drawParag("1.Impozit pe venit",new Object[]{});    
             drawField("sdasss",info.getValue("oblimpoz_real_total"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});   
-            defY=(float)(defY-10); 
-            defY=(float)(defY-10);   
+            defY=defY-10; 
+            defY=defY-10;   
             y=drawParag("2. Impozit pe venit datorat pentru indemnizatia prevăzută ",new Object[]{});  
             y=drawParag("la art.XV alin.(1), (1^1 si (4) din  Ordonanta de urgentă a Guvernului nr.30/2020",new Object[]{});  
             drawField("oblimpoz_real_indemnizatie16",info.getValue("oblimpoz_real_indemnizatie16"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});   
-            defY=(float)(defY-10); 
+            defY=defY-10; 
             y=drawParag("3. Impozit pe venit datorat pentru indemnizatia prevăzută la art.3",new Object[]{});  
             y=drawParag("din  Ordonanta de urgentă a Guvernului nr.132/2020",new Object[]{});  
             drawField("oblimpoz_real_indemnizatie17",info.getValue("oblimpoz_real_indemnizatie17"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});   
-            defY=(float)(defY-10); 
+            defY=defY-10; 
             y=drawParag("4.Total impozit pe venit datorat",new Object[]{});    
             drawField("oblimpoz_real_deplata",info.getValue("oblimpoz_real_deplata"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});       
   
-            defY=(float)(defY-20);
+            defY=defY-20;
             newPage();
             y=drawParag("Obligatii privind CAS",new Object[]{}); 
-            defY=(float)(defY-10);
+            defY=defY-10;
             y=drawParag("1. Contributia de asigurări sociale ",new Object[]{});  
             drawField("cas_datorat_2021",info.getValue("cas_datorat"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});   
-            defY=(float)(defY-10);
+            defY=defY-10;
             y=drawParag("2. Contributia de asigurări sociale datorată pentru indemnizatia prevăzută",new Object[]{});  
             y=drawParag("la art.XV alin.(1), (1^1) si (4) din  Ordonanta de urgentă a Guvernului nr.30/2020",new Object[]{});  
             drawField("oblcas_real_indemnizatie16",info.getValue("oblcas_real_indemnizatie16"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});   
-            defY=(float)(defY-10);
+            defY=defY-10;
             y=drawParag("3. Contributia de asigurări sociale datorată pentru indemnizatia prevăzută ",new Object[]{});  
             y=drawParag("la art.3 din  Ordonanta de urgentă a Guvernului nr.132/2020",new Object[]{});  
             drawField("oblcas_real_indemnizatie17",info.getValue("oblcas_real_indemnizatie17"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});   
-            defY=(float)(defY-10);
+            defY=defY-10;
             y=drawParag("4.Total contributie de asigurări sociale datorată",new Object[]{});  
             drawField("oblcas_real_deplata",info.getValue("oblcas_real_deplata"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});   
-            defY=(float)(defY-20);
+            defY=defY-20;
             y=drawParag("Obligatii privind CASS",new Object[]{}); 
-            defY=(float)(defY-10);
+            defY=defY-10;
             y=drawParag("1. Contributia de asigurări sociale de sănătate",new Object[]{});  
             drawField("cass_datorat_2021",info.getValue("cass_datorat"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});   
-            defY=(float)(defY-10);
+            defY=defY-10;
             y=drawParag("2. Contributia de asigurări sociale de sănătate datorată pentru indemnizatia prevăzută",new Object[]{});  
             y=drawParag("la art.XV alin.(1), (1^1) si (4) din  Ordonanta de urgentă a Guvernului nr.30/2020",new Object[]{});  
             drawField("oblcass_real_indemnizatie16",info.getValue("oblcass_real_indemnizatie16"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});   
-            defY=(float)(defY-10);
+            defY=defY-10;
             y=drawParag("3. Contributia de asigurări sociale de sănătate datorată pentru indemnizatia prevăzută",new Object[]{});  
             y=drawParag("la art.3 din  Ordonanta de urgentă a Guvernului nr.132/2020",new Object[]{});  
             drawField("oblcass_real_indemnizatie17",info.getValue("oblcass_real_indemnizatie17"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});   
-            defY=(float)(defY-10);
+            defY=defY-10;
             y=drawParag("4.Total contributie de asigurări sociale de sănătate datorată",new Object[]{});  
             drawField("oblcass_real_deplata",info.getValue("oblcass_real_deplata"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});  
                     
-            defY=(float)(defY-30);
+            defY=defY-30;
             y=drawParag("Bonificatie privind impozitul pe venitul anual",new Object[]{}); 
             drawField("oblimpozit_real_bonif",info.getValue("oblimpozit_real_bonif"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});          
-            defY=(float)(defY-10);
+            defY=defY-10;
             y=drawParag("Bonificatie privind contributia de asigurări sociale",new Object[]{});  
             drawField("oblcas_real_bonif",info.getValue("oblcas_real_bonif"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});          
-            defY=(float)(defY-10);
+            defY=defY-10;
             y=drawParag("Bonificatie privind contributia de asigurări sociale de sănătate",new Object[]{});  
             drawField("oblcass_real_bonif",info.getValue("oblcass_real_bonif"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});       
-            defY=(float)(defY-10);
+            defY=defY-10;
              
                                                       
-            defY=(float)(defY-20);
+            defY=defY-20;
             newPage();
             
             //1.8            
             for (int i=0;i<info.getArrayLength("cont_entitate");i++) {
-                defY=(float)(defY-10);
+                defY=defY-10;
                 y=drawParag("1.8. DESTINATIA SUMEI REPREZENTAND PANA LA 3,5% DIN IMPOZITUL DATORAT PE VENITUL NET/CASTIGUL",
                     new Object[]{null,null,null,null,128});   
                 y=drawParag("NET ANUAL IMPOZABIL",
                     new Object[]{null,null,null,null,128});   
-                defY=(float)(defY-10);  
+                defY=defY-10;  
                 y=drawParag("1.2.A.Sustinerea unei entitati nonprofit/unitati de cult",new Object[]{});                                
                 drawField("bifa_destinatie"+Integer.toString(i),
                         ((info.getValue("bifa_destinatie",i).equals("2"))?"X":" "),
                         new Object[]{255.0,y, 20.0,null,47}); 
-                defY=(float)(defY-10);  
+                defY=defY-10;  
                 y=drawParag("1.Denumire entitate nonprofit/ ",new Object[]{null,null,null,null,128});   
                 y=drawParag("unitate de cult",new Object[]{null,null,null,null,128});  
                 drawField("den_entitate"+Integer.toString(i),
                         info.getValue("den_entitate",i),new Object[]{195.0,y+10,320.0,new Double(defH*2),79});       
-                defY=(float)(defY-10);  
+                defY=defY-10;  
                 y=drawParag("2.Cod de identificare fiscala a entitatii",new Object[]{null,null,null,null,128});   
                 y=drawParag("nonprofit/unitatii de cult",new Object[]{null,null,null,null,128});   
                 drawField("cif_entitate"+Integer.toString(i),
                         info.getValue("cif_entitate",i),new Object[]{195.0,y+10,320.0,new Double(defH*2),79});       
-                defY=(float)(defY-10);  
+                defY=defY-10;  
                 y=drawParag("3.Cont bancar (IBAN)",new Object[]{null,null,null,null,128});   
                 drawField("cont_entitate"+Integer.toString(i),
                         info.getValue("cont_entitate",i),new Object[]{195.0,y,200.0,null,79});       
-                defY=(float)(defY-10);  
+                defY=defY-10;  
                 y=drawParag("4.Suma (lei)",new Object[]{null,null,null,null,128});   
                 drawField("aaaaaaa"+Integer.toString(i),
                         info.getValue("suma",i),new Object[]{195.0,y,null,null,79});     
-                defY=(float)(defY-15);  
+                defY=defY-15;  
                 y=drawParag("1.2.B.Bursa privata",new Object[]{});  
                 drawField("bifa_bursa"+Integer.toString(i),
                         ((info.getValue("bifa_destinatie",i).equals("3"))?"X":" "),
                         new Object[]{115.0,y, 20.0,null,47}); 
-                defY=(float)(defY-10);  
+                defY=defY-10;  
                 y=drawParag("1.Contract nr./data",new Object[]{null,null,null,null,128});   
                 drawField("contract_bursa"+Integer.toString(i),
                         info.getValue("contract_bursa",i),new Object[]{165.0,y,null,null,79});       
-                defY=(float)(defY-10);  
+                defY=defY-10;  
                 y=drawParag("2.Suma platita (lei)",new Object[]{null,null,null,null,128});   
                 drawField("wwwww"+Integer.toString(i),
                         info.getValue("suma",i),new Object[]{165.0,y,null,null,79});       
-                defY=(float)(defY-10);  
+                defY=defY-10;  
                 y=drawParag("3.Documente de plata nr./data",
                         new Object[]{null,null,null,null,128});   
                 drawField("doc_plata_bursa"+Integer.toString(i),
                         info.getValue("doc_plata_bursa",i),new Object[]{165.0,y,null,null,79});  
-                defY=(float)(defY-10);  
+                defY=defY-10;  
                 y=drawParag("Procent din impozit",new Object[]{null,null,null,null,128});  
                 drawField("procent"+Integer.toString(i),
                             info.getValue("procent",i),new Object[]{165.0,y,null,null,79});  
                 
                
-                defY=(float)(defY-10);
+                defY=defY-10;
                 if (i%2==1) newPage();
             }
             newPage();
@@ -765,10 +765,10 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                 y=drawParag("2.1.1. DATE PRIVIND IMPOZITUL PE VENITURILE ESTIMATE DIN ROMANIA IN ANUL "+
                         info._an+", IMPUSE IN SISTEM REAL",
                     new Object[]{null,null,null,null,128}); 
-                defY=(float)(defY-10);                
+                defY=defY-10;                
                 drawParag("2.1.1.A. DATE PRIVIND ACTIVITATEA DESFASURATA",
                    new Object[]{null,null,null,null,128});
-                defY=(float)(defY-10); 
+                defY=defY-10; 
                 y=drawParag("1. Categoria de venit",new Object[]{}); 
                 defFontS=7;
                 txt=info.getValue("estr_categ_venit",i);
@@ -784,7 +784,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                 drawField("estr_categ_venit"+Integer.toString(i),txt,
                         new Object[]{127.0,y, 400.0,new Double(1.3*defH),31});                          
                 defFontS=10;
-                defY=(float)(defY-10);                  
+                defY=defY-10;                  
                 y=drawParag("2. Determinarea venitului net",new Object[]{}); 
                 defFontS=7;
                 txt=info.getValue("estr_det_ven_net",i);
@@ -806,18 +806,18 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                 drawField("estr_forma_org"+Integer.toString(i),txt,
                         new Object[]{420.0,y, 120.0,new Double(1.3*defH),31}); 
                 
-                defY=(float)(defY-5);
+                defY=defY-5;
                 defFontS=10;  y=drawParag("4. Obiectul principal de activitate(cod CAEN)",new Object[]{}); 
-                defY=(float)(defY-5);
+                defY=defY-5;
                 drawField("estr_caen"+Integer.toString(i),Caen.cautaCaen(info.getValue("estr_caen",i)),new Object[]{null,null, 500.0,new Double(2*defH),31}); 
-                defY=(float)(defY-5);
+                defY=defY-5;
                 y=drawParag("5. Sediul/Datele de identificare ale bunului pentru care se cedeaza folosinta",
                         new Object[]{});
-                defY=(float)(defY-5);
+                defY=defY-5;
                 drawField("estr_descriere_sediu_bun"+Integer.toString(i),
                         info.getValue("estr_descriere_sediu_bun",i),
                         new Object[]{null,null, 500.0,new Double(2*defH),31}); 
-                defY=(float)(defY-10);                
+                defY=defY-10;                
                 y=drawParag("6. Documentul de autorizare/Contractul de asociere/Inchiriere",
                         new Object[]{}); 
                 defFontS=10; drawParag("Nr.",new Object[]{285.0,y}); 
@@ -827,7 +827,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                 drawField("estr_data_doc_autoriz"+Integer.toString(i),info.getValue("estr_data_doc_autoriz",i),
                         new Object[]{480.0,y,60.0,new Double(defH),31});   
                 
-                defY=(float)(defY-10); 
+                defY=defY-10; 
                 y=drawParag("7. Data inceperii activitatii",new Object[]{}); 
                 defFontS=9;
                 drawField("estr_data_incep"+Integer.toString(i),info.getValue("estr_data_incep",i),
@@ -840,12 +840,12 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                 defFontS=9;
                 drawField("estr_data_susp"+Integer.toString(i),info.getValue("estr_data_susp",i),
                         new Object[]{490.0,y-3,51.0,11.0,31});   
-                defFontS=10;defY=(float)(defY-5); 
+                defFontS=10;defY=defY-5; 
                 y=drawParag("10. Numar zile de scutire",new Object[]{}); 
                 drawField("estr_nr_zile_scutite"+Integer.toString(i),info.getValue("estr_nr_zile_scutite",i),
                         new Object[]{140.0,y-3,30.0,11.0,31});    
                 
-                defY=(float)(defY-10);
+                defY=defY-10;
                 defFontS=10;
                 y=drawParag("2.1.1.B.  DATE PRIVIND IMPOZITUL ANUAL ESTIMAT",new Object[]
                     {null,null,null,null,128}); 
@@ -869,8 +869,8 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                 drawField("estr_impozit_venit"+Integer.toString(i),info.getValue("estr_impozit_venit",i),
                         new Object[]{null,null, null,null,79});   
                 defX=30;defOptions=0;
-                defY=(float)(defY-5); 
-                defY=(float)(defY-10);
+                defY=defY-5; 
+                defY=defY-10;
                 if (i%2==1) newPage();
             }
             newPage();
@@ -880,12 +880,12 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                 y=drawParag("2.1.2. DATE PRIVIND IMPOZITUL PE VENITURILE ESTIMATE DIN ROMANIA, "
                         + "IMPUSE PE BAZA DE NORMA DE VENIT",
                     new Object[]{null,null,null,null,128});                 
-                defY=(float)(defY-10);   
+                defY=defY-10;   
                 y=drawParag("2.1.2.A. DATE PRIVIND ACTIVITATEA DESFASURATA",
                     new Object[]{null,null,null,null,128});                      
-                defY=(float)(defY-10); 
+                defY=defY-10; 
                 
-                defY=(float)(defY-10); 
+                defY=defY-10; 
                 drawParag("3. Forma de organizare",new Object[]{320.0,y});   
                 defFontS=7;
                 txt=info.getValue("estn_forma_org",i);
@@ -895,20 +895,20 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                 drawField("estn_forma_org"+Integer.toString(i),txt,
                         new Object[]{420.0,y, 120.0,new Double(1.3*defH),31});  
                 
-                defY=(float)(defY-5);
+                defY=defY-5;
                 defFontS=10;  y=drawParag("4. Obiectul principal de activitate(cod CAEN)",new Object[]{}); 
-                defY=(float)(defY-5);
+                defY=defY-5;
                 drawField("estn_caen"+Integer.toString(i),Caen.cautaCaen(info.getValue("estn_caen",i)),
                         new Object[]{null,null, 500.0,new Double(2*defH),31}); 
-                defY=(float)(defY-5);
+                defY=defY-5;
                 y=drawParag("5. Sediul/Datele de identificare ale bunului pentru care se cedeaza folosinta",
                         new Object[]{});
-                defY=(float)(defY-5);
+                defY=defY-5;
                 drawField("estn_descriere_sediu_bun"+Integer.toString(i),
                         info.getValue("estn_descriere_sediu_bun",i),
                         new Object[]{null,null, 500.0,new Double(2*defH),31}); 
-                defY=(float)(defY-5);
-                defY=(float)(defY-10);                
+                defY=defY-5;
+                defY=defY-10;                
                 y=drawParag("6. Documentul de autorizare/Contractul de asociere/Inchiriere",
                         new Object[]{}); 
                 defFontS=10; drawParag("Nr.",new Object[]{295.0,y}); 
@@ -918,7 +918,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                 drawField("estn_data_doc_autoriz"+Integer.toString(i),info.getValue("estn_data_doc_autoriz",i),
                         new Object[]{480.0,y,60.0,new Double(defH),31});  
                 
-                defY=(float)(defY-10);   
+                defY=defY-10;   
                 y=drawParag("7. Data inceperii activitatii",new Object[]{}); 
                 defFontS=9;
                 drawField("estn_data_incep"+Integer.toString(i),info.getValue("estn_data_incep",i),
@@ -931,11 +931,11 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                 defFontS=9;
                 drawField("estn_data_susp"+Integer.toString(i),info.getValue("estn_data_susp",i),
                         new Object[]{490.0,y-3,51.0,11.0,31});   
-                defFontS=10;defY=(float)(defY-5); 
+                defFontS=10;defY=defY-5; 
                 y=drawParag("10. Numar zile de scutire",new Object[]{}); 
                 drawField("estn_nr_zile_scutite"+Integer.toString(i),info.getValue("estn_nr_zile_scutite",i),
                         new Object[]{140.0,y-3,30.0,11.0,31});        
-                defY=(float)(defY-20);
+                defY=defY-20;
                 defFontS=10;
                 y=drawParag("2.1.2.B.  DATE PRIVIND IMPOZITUL ANUAL ESTIMAT",new Object[]
                     {null,null,null,null,128}); 
@@ -959,8 +959,8 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                 drawField("estn_impozit"+Integer.toString(i),info.getValue("estn_impozit",i),
                         new Object[]{null,null, null,null,79});   
                 defX=30;defOptions=0;  
-                defY=(float)(defY-5); 
-                defY=(float)(defY-10);  
+                defY=defY-5; 
+                defY=defY-10;  
                 if (i%2==1) newPage();
             } 
             
@@ -974,11 +974,11 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                     new Object[]{null,null,null,null,128});    
                 y=drawParag("      NORMA DE VENIT",
                     new Object[]{null,null,null,null,128});     
-                defY=(float)(defY-10);   
+                defY=defY-10;   
                 y=drawParag("2.1.3.A. DATE PRIVIND ACTIVITATEA DESFASURATA",
                     new Object[]{null,null,null,null,128});                      
-                defY=(float)(defY-10); 
-                defY=(float)(defY-10); 
+                defY=defY-10; 
+                defY=defY-10; 
                 y=drawParag("1. Forma de organizare",new Object[]{});   
                 defFontS=7;
                 txt=info.getValue("estan_forma_org",i);
@@ -987,35 +987,35 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                     if (txt.equals("2")) txt="Asociere fara personalitate juridica";
                 drawField("estan_forma_org"+Integer.toString(i),txt,
                         new Object[]{150.0,y, 120.0,new Double(1.3*defH),31});  
-                defY=(float)(defY-5);
+                defY=defY-5;
                 defFontS=10;
                 y=drawParag("2. Contractul de asociere",new Object[]{});    
-                defY=(float)(defY-10);
+                defY=defY-10;
                 drawParag("Numar",new Object[]{150.0,y}); 
                 drawField("estan_nr_contr"+Integer.toString(i),info.getValue("estan_nr_contr",i),
                             new Object[]{190.0,y, 100.0,new Double(defH),31});   
                 drawParag("Data(zz.ll.aaaa)",new Object[]{320.0,y});
                 drawField("estan_data_contr"+Integer.toString(i),info.getValue("estan_data_contr",i),
                             new Object[]{400.0,y, 60.0,new Double(defH),31});  
-                defY=(float)(defY-10);
+                defY=defY-10;
                 y=drawParag("3. Numar zile de scutire",new Object[]{});                   
                 drawField("estan_zile_scutire"+Integer.toString(i),info.getValue("estan_zile_scutire",i),
                         new Object[]{140.0,y-3,30.0,11.0,31});    
-                defY=(float)(defY-10);
+                defY=defY-10;
                 y=drawParag("2.1.3.B.  DATE PRIVIND STABILIREA VENITULUI IMPOZABIL",new Object[]
                     {null,null,null,null,128}); 
-                defY=(float)(defY-10); 
+                defY=defY-10; 
                 y=drawParag("Activitatea desfasurata pe raza localitatii",new Object[]{}); 
                 drawParag("din judetul",new Object[]{340.0,y}); 
                 drawField("estan_judet_activ"+Integer.toString(i),info.getValue("estan_judet_activ",i),
                         new Object[]{400.0,y, 60.0,new Double(defH),31});
-                defY=(float)(defY-10); 
+                defY=defY-10; 
                 y=drawParag("Optiune privind incadrarea in limitele veniturilor neimpozabile",new Object[]{});
                 drawField("estan_incadrare_neimpoz"+Integer.toString(i),
                         ((info.getValue("estan_incadrare_neimpoz",i).equals("1"))?"X":" "),
                         new Object[]{300.0,y, 20.0,new Double(defH),31}); 
-                defY=(float)(defY-10);
-                defY=(float)(defY-5);  
+                defY=defY-10;
+                defY=defY-5;  
                 y=drawParag("  1.Cod produse",new Object[]{30.0,null,80.0,null,1152}); 
                 drawParag(" vegetale/ animale",new Object[]{30.0,y,80.0,30.0,143}); 
                 drawParag("      2.Total",new Object[]{110.0,y,70.0,null,1152}); 
@@ -1035,8 +1035,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                 List prod=(List)lista[i];
                 int x=0;
                 for (int p=0; p<prod.size(); p++){
-                    Object prodO=prod.get(p);
-                    Object produs=(Object) prodO;
+                    Object produs=prod.get(p);
                     x++;
                     txt=getProdFields(produs,"_codp");
                     if (txt==null) txt=""; else
@@ -1076,15 +1075,15 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                     drawField("venit_impozabil"+Integer.toString(i*1000+x),getProdFields(produs,"_venit_impozabil"),
                             new Object[]{505.0,y,60.0,new Double(2*defH),47});                                                                               
                 }
-                defY=(float)(defY-10);                
+                defY=defY-10;                
                 y=drawParag(" TOTAL VENIT IMPOZABIL",new Object[]{null,null,150.0,null,15});               
                 drawField("estan_tot_ven_impoz",info.getValue("estan_tot_ven_impoz"),
                         new Object[]{180.0,y, 90.0,new Double(defH),79});   
-                defY=(float)(defY-10);               
+                defY=defY-10;               
                 y=drawParag(" TOTAL IMPOZIT ANUAL",new Object[]{null,null,150.0,null,15});               
                 drawField("estan_tot_impozit_anual",info.getValue("estan_tot_impozit_anual"),
                         new Object[]{180.0,y, 90.0,new Double(defH),79});                               
-                defY=(float)(defY-10);
+                defY=defY-10;
                 if (i%2==1) newPage();                    
             }
             newPage();
@@ -1092,15 +1091,15 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
             y=drawParag(" 2.2.1.DATE PRIVIND CONTRIBUTIA DE ASIGURARI SOCIALE SI CONTRIBUTIA DE ASIGURARI SOCIALE",
                     new Object[]{null,null,null,null,128});    
             y=drawParag("DE SANATATE ESTIMATE PENTRU ANUL "+info._an,new Object[]{null,null,null,null,128});    
-            defY=(float)(defY-10);     
+            defY=defY-10;     
             defFontS=12;
             y=drawParag(" Date privind contributia de asigurari sociale estimata",new Object[]{null,null,null,null,128});    
-            defY=(float)(defY-10);     
+            defY=defY-10;     
             defFontS=10;
             y=drawParag(" Total venit estimat pentru incadrarea ca platitor de CAS",new Object[]{});    
             drawField("cas_total_ven_estim",info.getValue("cas_total_ven_estim"),
                     new Object[]{270.0,y, 90.0,new Double(defH),79});    
-            defY=(float)(defY-10);    
+            defY=defY-10;    
             
             
                 
@@ -1111,24 +1110,24 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
             drawField("casbb",(txt.equals("2")?"X":" "),
                     new Object[]{212.0,y, 20.0,null,47});
             drawParag("Obtin venituri sub plafonul minim si optez pentru plata CAS",new Object[]{235.0,y,null,null,null});            
-            defY=(float)(defY-10); 
+            defY=defY-10; 
             y=drawParag("1. Venit anual ales pentru plata CAS",new Object[]{});    
             drawField("cas_ven_ales",info.getValue("cas_ven_ales"),
                     new Object[]{210.0,y, 90.0,new Double(defH),79});    
-            defY=(float)(defY-10);    
+            defY=defY-10;    
             y=drawParag("2. CAS datorata ",new Object[]{});              
             drawField("tttt",info.getValue("oblcas_datorat"),
                     new Object[]{210.0,y, 90.0,null,79});   
-            defY=(float)(defY-10);  
+            defY=defY-10;  
    
             defFontS=12;
             y=drawParag("2.2.2.Date privind contributia de asigurari sociale de sanatate estimata",new Object[]{null,null,null,null,128});    
             defFontS=10;
-            defY=(float)(defY-10);     
+            defY=defY-10;     
             y=drawParag(" Total venit estimat pentru incadrarea ca platitor de CASS",new Object[]{});    
             drawField("cass_total_ven_estim",info.getValue("cass_total_ven_estim"),
                     new Object[]{270.0,y, 90.0,new Double(defH),79});    
-            defY=(float)(defY-10);               
+            defY=defY-10;               
             txt=" "; 
             y=drawParag(" A. Obtin venituri peste plafonul minim",new Object[]{50.0,null});
             y=drawParag(" CASS = 10 % * nr.luni * salariul minim",new Object[]{50.0,null});
@@ -1141,7 +1140,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                     new Object[]{null,y, 20.0,null,47});    
                 drawField(" ",txt,new Object[]{312.0,y, 200.0,null,79});
             }
-            defY=(float)(defY-10);            
+            defY=defY-10;            
             y=drawParag(" B. Obtin venituri sub plafonul minim si optez pentru plata CASS",new Object[]{50.0,null,null,null,null});
             y=drawParag(" CASS = 10 % * nr.luni * salariul minim",new Object[]{50.0,null});
             if (info.getValue("bifa_venit_sub_plafon")!=null && info.getValue("bifa_venit_sub_plafon").equals("1")){
@@ -1152,7 +1151,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                     new Object[]{null,y, 20.0,null,47});    
                 drawField("sfdsf",txt,new Object[]{312.0,y, 200.0,null,79});
             }
-            defY=(float)(defY-10);            
+            defY=defY-10;            
             y=drawParag(" C. Sunt persoana fara venituri si optez pentru plata CASS",new Object[]{50.0,null,null,null,null});
             y=drawParag(" CASS = 10 % * 6 salarii minime",new Object[]{50.0,null});
             if (info.getValue("bifa_fara_venit")!=null){
@@ -1165,7 +1164,7 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
             }
             drawField("oblcass_fara_venit_datorat",info.getValue("oblcass_fara_venit_datorat"),
                     new Object[]{312.0,y, 200.0,null,79});
-            defY=(float)(defY-10);            
+            defY=defY-10;            
             y=drawParag(" D. Sunt persoană care realizează venituri de natura celor prevăzute la art. 155 din Codul fiscal, pentru care nu se datorează CASS şi optez pentru plata CASS",new Object[]{50.0,null,null,null,null});
             y=drawParag(" CASS = 10 % * nr.luni * salariul minim",new Object[]{50.0,null});
             if (info.getValue("bifa_cu_venit155")!=null){
@@ -1179,39 +1178,39 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
             drawField("oblcass_cu_venit155_datorat",info.getValue("oblcass_cu_venit155_datorat"),
                     new Object[]{312.0,y, 200.0,null,79});
             
-            defY=(float)(defY-20);          
+            defY=defY-20;          
             //2.3.
             y=drawParag("2.3.SUMARUL OBLIGATIILOR PRIVIND IMPOZITUL PE VENITUL ESTIMAT SI CONTRIBUTIILE SOCIALE ESTIMATE",
                     new Object[]{null,null,null,null,128});
             y=drawParag("DATORATE PENTRU ANUL "+info._an,new Object[]{null,null,null,null,128});                    
-            defY=(float)(defY-10); 
+            defY=defY-10; 
             y=drawParag("I. Obligatii privind impozitul pe venitul estimat",new Object[]{}); 
-            defY=(float)(defY-10); 
+            defY=defY-10; 
             y=drawParag("1. Suma stabilita prin declaratia curenta",new Object[]{}); 
             drawField("csaoblestre",info.getValue("oblimpoz_est_total"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});          
-            defY=(float)(defY-10); 
+            defY=defY-10; 
             y=drawParag("II. Obligatii privind CAS estimata",new Object[]{}); 
-            defY=(float)(defY-10); 
+            defY=defY-10; 
             y=drawParag("2. Suma stabilita prin declaratia curenta",new Object[]{null,null,null,null,128});   
             drawField("sstteres",info.getValue("oblcas_datorat"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});          
-            defY=(float)(defY-10); 
+            defY=defY-10; 
             y=drawParag("III. Obligatii privind CASS estimata",new Object[]{}); 
-            defY=(float)(defY-10); 
+            defY=defY-10; 
             y=drawParag("3. Suma stabilita prin declaratia curenta",new Object[]{null,null,null,null,128}); 
             drawField("dasdahah12",info.getValue("oblcass_est_total"),
                     new Object[]{410.0,y, 90.0,new Double(defH),79});          
             
-            defY=(float)(defY-10);              
+            defY=defY-10;              
             newPage();            
             y=drawParag("C. DATE INFORMATIVE PRIVIND EFECTUREA PLATILOR ",new Object[]{});    
-            defY=(float)(defY-10); 
+            defY=defY-10; 
             y=drawParag("Date informative privind stabilirea sumei de plata reprezentand impozitul pe venitul realizat si contributii sociale datorate"
                 ,new Object[]{null,null,null,null,128});                   
             y=drawParag("pentru anul "+an,new Object[]{null,null,null,null,128});                   
             
-            defY=(float)(defY-10);
+            defY=defY-10;
             y=drawParag("                                                     Denumire indicator",
                     new Object[]{20.0,null,400.0,20.0,143});      
             drawParag(" Impozit pe",new Object[]{420.0,y,50.0,null,1216}); 
@@ -1228,11 +1227,11 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
                     new Object[]{470.0,y, 50.0,null,79});    
             drawField("sqqs",info.getValue("cass_datorat"),
                     new Object[]{520.0,y, 50.0,null,79});   
-            defY=(float)(defY-20);
+            defY=defY-20;
             y=drawParag("Date informative privind stabilirea sumei de plata reprezentand impozitul pe venitul estimat si contributii sociale estimate datorate"
                 ,new Object[]{null,null,null,null,128});                   
             y=drawParag("pentru anul "+info._an,new Object[]{null,null,null,null,128});            
-            defY=(float)(defY-20);
+            defY=defY-20;
             y=drawParag("                                                     Denumire indicator",new Object[]{20.0,null,400.0,20.0,143});      
             drawParag(" Impozit pe",new Object[]{420.0,y,50.0,null,1216}); 
             drawParag("  venit(lei)",new Object[]{420.0,y,50.0,20.0,143}); 
@@ -1254,8 +1253,8 @@ public class Pdf_v4 extends PdfRoot implements Pdf {
             y=drawParag("3.Suma de plata",
                     new Object[]{20.0,null,400.0,null,143});            
                        
-            defY=(float)(defY-20);
-            defY=(float)(defY-30);
+            defY=defY-20;
+            defY=defY-30;
             drawParag("Sub sanctiunile aplicate faptei de fals in acte publice, declar ca datele din aceasta declaratie sunt corecte si complete.",new Object[]{null,null,null,null,0,11.0});                   
             defOptions=31;
             defY=defY-10;
