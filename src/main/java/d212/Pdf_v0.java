@@ -16,7 +16,6 @@ public class Pdf_v0 extends PdfRoot implements Pdf
     Object[] lista;
     String txt = "";
     String fld;
-    Object prodO;
     int an, x, p, spy = 0;
     List<Object> prod;
 
@@ -659,8 +658,7 @@ public class Pdf_v0 extends PdfRoot implements Pdf
      	 x = 0;
    	 	 for (p = 0; p < prod.size(); p++)
   	 	 {
-		      prodO = prod.get(p);
-		      Object produs = prodO;
+		      Object produs = prod.get(p);
 	     	 	x++;
 	  	 	  txt = getProdFields(produs, "_codp");
 	        if (txt == null)

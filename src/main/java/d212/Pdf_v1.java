@@ -1363,8 +1363,7 @@ public class Pdf_v1 extends PdfRoot implements Pdf {
 				List<Object> prod = (List<Object>)lista[i]; //lista de produse pentru randul i
 				int x = 0;
 				for (int p = 0; p < prod.size(); p++) {
-					Object prodO = prod.get(p); //produsul curent
-					Object produs = prodO;
+					Object produs = prod.get(p); //produsul curent
 					x++;
 					// prod tabel ( o linie )
 					// f1

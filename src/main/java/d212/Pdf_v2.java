@@ -997,8 +997,7 @@ public class Pdf_v2 extends PdfRoot implements Pdf
 				// field names get i*1000+x so that they stay unique across activities
 				int x=0;
 				for (int p=0;p<prod.size();p++){
-				Object prodO = prod.get(p);
-				Object produs = prodO;
+				Object produs = prod.get(p);
 				x++;
 				txt = getProdFields(produs, "_codp");
 				if (txt == null)

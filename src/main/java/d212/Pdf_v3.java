@@ -1191,8 +1191,7 @@ public class Pdf_v3 extends PdfRoot implements Pdf {
 
 				int x = 0;
 				for (int p = 0; p < prod.size(); p++) {
-					Object prodO = prod.get(p);
-					Object produs = prodO;
+					Object produs = prod.get(p);
 					x++;
 					txt = getProdFields(produs, "_codp");
 					if (txt == null) {

@@ -934,8 +934,7 @@ public class Pdf_v5 extends PdfRoot implements Pdf
         int x = 0 ;
         for( int p = 0 ; p < prod.size() ; p++ )
         {
-            Object prodO = prod.get( p ) ;
-            Object  produs = (Object)prodO ;
+            Object produs = prod.get( p ) ;
          x++ ; 
         txt = getProdFields( produs , "_codp");    
         if( txt == null ) txt = "" ;

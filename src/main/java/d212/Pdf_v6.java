@@ -1088,11 +1088,10 @@ public class Pdf_v6 extends PdfRoot implements Pdf {
 								int x = 0;
 
 								for (int p = 0; p < lun.size(); p++) {
-									Object lunO = lun.get(p);
-									Object lunaa = lunO;
+									Object luna = lun.get(p);
 									x++;
 
-									String text = getProdFields(lunaa, "_str_cass_pensie_luna");
+									String text = getProdFields(luna, "_str_cass_pensie_luna");
 
 									if (text == null)
 										text = "";
@@ -1122,8 +1121,8 @@ public class Pdf_v6 extends PdfRoot implements Pdf {
 										text = "Decembrie";
 
 
-									String str_cass_pensie_baza = getProdFields(lunaa, "_str_cass_pensie_baza");
-									String str_cass_pensie_datorat = getProdFields(lunaa, "_str_cass_pensie_datorat");
+									String str_cass_pensie_baza = getProdFields(luna, "_str_cass_pensie_baza");
+									String str_cass_pensie_datorat = getProdFields(luna, "_str_cass_pensie_datorat");
 
 									drawLine(optiunicap19_luna,
 											sizeFontcap19_luna,
@@ -2348,8 +2347,7 @@ public class Pdf_v6 extends PdfRoot implements Pdf {
 
 					int x = 0;
 					for (int p = 0; p < prod.size(); p++) {
-						Object prodO = prod.get(p);
-						Object produs = prodO;
+						Object produs = prod.get(p);
 						x++;
 
 

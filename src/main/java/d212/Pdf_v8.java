@@ -59,7 +59,7 @@ public class Pdf_v8 extends PdfRoot implements Pdf
 			colD212 =(List)info._collection.get("D212");
 
 			for (z=0;z<colD212.size();z++){
-				objD212 = (Object) colD212.get(z);
+				objD212 = colD212.get(z);
 				
 				defY -= 20.0f;	//spatiu intre sectiuni
 				// Sectiunea A: date de identificare ale contribuabilului
@@ -1565,9 +1565,9 @@ public class Pdf_v8 extends PdfRoot implements Pdf
 			}
 		
 		}
-		catch (Throwable e3)
-		{e3.printStackTrace();
-			return "eroare scriere PDF: "+e3.toString()+" ("+Integer.toString(spy)+")";
+		catch (Throwable e)
+		{e.printStackTrace();
+			return "eroare scriere PDF: "+e.toString()+" ("+Integer.toString(spy)+")";
 		}
 		
 		return finalizeDoc();
